@@ -1130,6 +1130,15 @@ public void actionPerformed(ActionEvent ev){ }
          
          Txt22.setText(""+df.format(r6));
          
+         double s = Double.parseDouble(Txt13.getText());
+         double t = Double.parseDouble(Txt3.getText());
+         
+         double r25 = 1+b;
+         double r26 = Math.pow(r25,t);
+         double r27 = s / r26;
+         
+         Txt23.setText(""+df.format(r27));
+         
          // The pairs below read cash flow and period from the same row: Txt14 with Txt4, Txt15
          // with Txt5, and so on. Each result goes to the output field in the matching row.
          double f = Double.parseDouble(Txt14.getText());
@@ -1168,6 +1177,15 @@ public void actionPerformed(ActionEvent ev){ }
          
          Txt27.setText(""+df.format(r18));
          
+         double u = Double.parseDouble(Txt18.getText());
+         double v = Double.parseDouble(Txt8.getText());
+         
+         double r28 = 1+b;
+         double r29 = Math.pow(r28,v);
+         double r30 = u / r29;
+         
+         Txt28.setText(""+df.format(r30));
+         
          double n = Double.parseDouble(Txt19.getText());
          double o = Double.parseDouble(Txt9.getText());
          
@@ -1187,13 +1205,13 @@ public void actionPerformed(ActionEvent ev){ }
          Txt30.setText(""+df.format(r24));
          
          // The sum uses the unrounded doubles, not the two-decimal text shown in the row fields.
-         // With the defaults the eight terms are about 2.4533, 1.6356, 0.7269, 0.2877, 0.1191,
-         // 0.0475, 0.0070 and 0.0026, for a total of 5.2797, shown as "5.28".
-         double resultado = r3 + r6+ r9 + r12 + r15 + r18 + r21 + r24;
+         // With the defaults the ten terms are about 2.4533, 1.6356, 1.0904, 0.7269, 0.2877,
+         // 0.1191, 0.0475, 0.0184, 0.0070 and 0.0026, for a total of 6.3885, shown as "6.39".
+         double resultado = r3 + r6+ r27 + r9 + r12 + r15 + r18 + r30 + r21 + r24;
          total.setText(""+df.format(resultado));
          
-         // Txt31 is subtracted from the unrounded total. The defaults give 5.2797 - 3.20 = 2.0797,
-         // shown as "2.08". Because rounding happens only at display, this can differ by a cent
+         // Txt31 is subtracted from the unrounded total. The defaults give 6.3885 - 3.20 = 3.1885,
+         // shown as "3.19". Because rounding happens only at display, this can differ by a cent
          // from subtracting the shown total.
          double r = Double.parseDouble(Txt31.getText());
          Txt34.setText(""+df.format(resultado - r));
@@ -1352,6 +1370,8 @@ public void actionPerformed(ActionEvent ev){ }
         JLabel j = new JLabel();
         j.setBounds(0,0, d.width, d.height);
         migrafico.cargar_grafico(j);
+        // Drops the chart of an earlier click, which would otherwise be painted over this one.
+        CONTENEDOR.removeAll();
         CONTENEDOR.add(j);
         // add() does not repaint by itself; this asks Swing to redraw the frame so the new label
         // becomes visible.
@@ -1418,6 +1438,7 @@ public void actionPerformed(ActionEvent ev){ }
         JLabel j = new JLabel();
         j.setBounds(0,0, d.width, d.height);
         migrafico.cargar_grafico(j);
+        jPanel6.removeAll();
         jPanel6.add(j);
         repaint();
         

@@ -1,0 +1,7 @@
+package EvteLio;
+
+/**
+ * Instructions of activity 2, unit 1. Instrucciones_Act2_Unit2 only constructs it.
+ */
+public class Instrucciones_Act2_Unit1 {
+}
