@@ -11,6 +11,7 @@ public class Main {
     static final String TITLE = "Consulting_and_Financial_Management";
     static final String[] SCREENS = {
         "EvteLio.Instrucciones_Act2_Unit2",
+        "SOLLALIO.questionnaire1_1", "SOLLALIO.questionnaire1_6", "SOLLALIO.questionnaire2_6",
     };
 
     public static void main(String[] args) {

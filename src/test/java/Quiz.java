@@ -1,0 +1,124 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/** A quiz as the start opens it: the question on screen, its answers and the package's scores. */
+final class Quiz {
+    final JFrame frame;
+    /** The question being answered: the one the start opened, then each one handed on to. */
+    JPanel question;
+    private final String pkg;
+
+    private Quiz(JFrame frame, String name) {
+        this.frame = frame;
+        this.question = (JPanel) frame.getContentPane().getComponent(0);
+        this.pkg = name.substring(0, name.indexOf('.'));
+    }
+
+    static Quiz open(String name) throws Exception {
+        resetScores(name.substring(0, name.indexOf('.')));
+        return new Quiz(Swing.onEdt(() -> Main.open(name)), name);
+    }
+
+    private static Field[] scores(String pkg) throws Exception {
+        return Class.forName(pkg + ".SuperClas").getDeclaredFields();
+    }
+
+    static void resetScores(String pkg) throws Exception {
+        for (Field f : scores(pkg)) {
+            f.setInt(null, 0);
+        }
+    }
+
+    /** The sum of all the package's scores. */
+    int total() throws Exception {
+        int total = 0;
+        for (Field f : scores(pkg)) {
+            total += f.getInt(null);
+        }
+        return total;
+    }
+
+    /** Picks an option of the current question and returns the messages it showed. */
+    List<String> pick(String option) throws Exception {
+        return Swing.click(Swing.<AbstractButton>field(question, option));
+    }
+
+    /** What the current question's CONTAINER holds. */
+    List<Component> shown() {
+        return Arrays.asList(Swing.<JPanel>field(question, "CONTAINER").getComponents());
+    }
+
+    /** The answer marks jLabel22 to jLabel25 that show. */
+    int marksShown() {
+        int shown = 0;
+        for (int k = 22; k <= 25; k++) {
+            shown += Swing.<JLabel>field(question, "jLabel" + k).isVisible() ? 1 : 0;
+        }
+        return shown;
+    }
+
+    /**
+     * Picks the right option of each question in turn, checking that each one scores 10, says
+     * "Correct" and hands on to its next question.
+     */
+    void answerRight(String... options) throws Exception {
+        for (String option : options) {
+            JPanel next = Swing.field(question, "panel_a");
+            int before = total();
+            List<String> messages = pick(option);
+            assertTrue(messages.get(0).startsWith("Correct"), messages.toString());
+            assertEquals(before + 10, total(), option);
+            assertEquals(List.of(next), shown(), option);
+            question = next;
+        }
+    }
+
+    /** A wrong pick shows its mark, says "Incorrect", takes 10 off and leaves the question in place. */
+    void answerWrong(String option) throws Exception {
+        List<Component> before = shown();
+        List<String> messages = pick(option);
+        assertEquals(1, messages.size());
+        assertTrue(messages.get(0).trim().startsWith("Incorrect"), messages.toString());
+        assertEquals(-10, total());
+        assertEquals(1, marksShown());
+        assertEquals(before, shown());
+    }
+
+    /** The lines of the results window that shows. */
+    static List<String> results(String className) throws Exception {
+        return Swing.onEdt(() -> {
+            List<String> lines = new ArrayList<>();
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w.getClass().getName().equals(className)) {
+                    assertEquals("Consulting_and_Financial_Management", ((JFrame) w).getTitle());
+                    assertEquals(JFrame.DISPOSE_ON_CLOSE, ((JFrame) w).getDefaultCloseOperation());
+                    for (Component c : ((JFrame) w).getContentPane().getComponents()) {
+                        lines.add(((JLabel) c).getText());
+                    }
+                }
+            }
+            return lines;
+        });
+    }
+
+    static void closeAll() throws Exception {
+        Swing.onEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                w.dispose();
+            }
+            return null;
+        });
+    }
+}
