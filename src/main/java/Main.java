@@ -12,6 +12,8 @@ public class Main {
     static final String[] SCREENS = {
         "EvteLio.Instrucciones_Act2_Unit2",
         "SOLLALIO.questionnaire1_1", "SOLLALIO.questionnaire1_6", "SOLLALIO.questionnaire2_6",
+        "CYVITEC.questionnaire1_2", "CYVITEC.questionnaire2_6", "CYVITEC.questionnaire3_3",
+        "CYVITEC.questionnaire4_2", "CYVITEC.questionnaire5_6",
     };
 
     public static void main(String[] args) {

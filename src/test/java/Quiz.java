@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
@@ -94,6 +95,31 @@ final class Quiz {
         assertEquals(-10, total());
         assertEquals(1, marksShown());
         assertEquals(before, shown());
+    }
+
+    /**
+     * Gives the named scores the values 1, 2, 3 and so on, and returns the lines that a results
+     * window of those questions then shows.
+     */
+    static List<String> setScores(String pkg, String[] scores, int[] questions) throws Exception {
+        resetScores(pkg);
+        List<String> lines = new ArrayList<>();
+        for (int k = 0; k < scores.length; k++) {
+            Class.forName(pkg + ".SuperClas").getField(scores[k]).setInt(null, k + 1);
+            lines.add("Question " + questions[k] + ": " + (k + 1));
+        }
+        lines.add("Total: " + scores.length * (scores.length + 1) / 2);
+        return lines;
+    }
+
+    /** Builds a results window as its question does, and returns the lines it shows. */
+    static List<String> results(Callable<JFrame> window) throws Exception {
+        String name = Swing.onEdt(() -> {
+            JFrame frame = window.call();
+            frame.setVisible(true);
+            return frame.getClass().getName();
+        });
+        return results(name);
     }
 
     /** The lines of the results window that shows. */

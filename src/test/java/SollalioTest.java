@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -54,22 +53,12 @@ class SollalioTest {
 
     @Test
     void resultsListEachQuestionsScoreAndTheTotal() throws Exception {
-        String[] scores = {"preguntauno", "preguntados", "preguntatres", "preguntacuatro", "preguntaseis",
-            "preguntasiete", "preguntaocho", "preguntadoce", "preguntatrece", "preguntacatorce",
-            "preguntaquince", "preguntadiesiceis", "preguntadiesisiete", "preguntadiesiocho"};
-        int[] questions = {1, 2, 3, 4, 6, 7, 8, 12, 13, 14, 15, 16, 17, 18};
-        List<String> expected = new ArrayList<>();
-        for (int k = 0; k < scores.length; k++) {
-            SOLLALIO.SuperClas.class.getField(scores[k]).setInt(null, k);
-            expected.add("Question " + questions[k] + ": " + k);
-        }
-        expected.add("Total: 91");
-        Swing.onEdt(() -> {
-            new SOLLALIO.respuestas2().setVisible(true);
-            return null;
-        });
-        assertEquals(expected, Quiz.results("SOLLALIO.respuestas2"));
-        Quiz.resetScores("SOLLALIO");
+        List<String> expected = Quiz.setScores("SOLLALIO",
+                new String[] {"preguntauno", "preguntados", "preguntatres", "preguntacuatro", "preguntaseis",
+                    "preguntasiete", "preguntaocho", "preguntadoce", "preguntatrece", "preguntacatorce",
+                    "preguntaquince", "preguntadiesiceis", "preguntadiesisiete", "preguntadiesiocho"},
+                new int[] {1, 2, 3, 4, 6, 7, 8, 12, 13, 14, 15, 16, 17, 18});
+        assertEquals(expected, Quiz.results(SOLLALIO.respuestas2::new));
     }
 
     @Test
