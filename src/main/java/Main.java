@@ -14,6 +14,8 @@ public class Main {
         "SOLLALIO.questionnaire1_1", "SOLLALIO.questionnaire1_6", "SOLLALIO.questionnaire2_6",
         "CYVITEC.questionnaire1_2", "CYVITEC.questionnaire2_6", "CYVITEC.questionnaire3_3",
         "CYVITEC.questionnaire4_2", "CYVITEC.questionnaire5_6",
+        "CYTANOR.questionnaire1_1", "CYTANOR.questionnaire2_1", "CYTANOR.questionnaire2_3",
+        "CYTANOR.questionnaire3_1",
     };
 
     public static void main(String[] args) {

@@ -89,10 +89,11 @@ final class Quiz {
     /** A wrong pick shows its mark, says "Incorrect", takes 10 off and leaves the question in place. */
     void answerWrong(String option) throws Exception {
         List<Component> before = shown();
+        int score = total();
         List<String> messages = pick(option);
         assertEquals(1, messages.size());
         assertTrue(messages.get(0).trim().startsWith("Incorrect"), messages.toString());
-        assertEquals(-10, total());
+        assertEquals(score - 10, total());
         assertEquals(1, marksShown());
         assertEquals(before, shown());
     }
