@@ -16,20 +16,20 @@ import javax.swing.JPanel;
 
 /** A quiz as the start opens it: the question on screen, its answers and the package's scores. */
 final class Quiz {
-    final JFrame frame;
     /** The question being answered: the one the start opened, then each one handed on to. */
     JPanel question;
     private final String pkg;
 
-    private Quiz(JFrame frame, String name) {
-        this.frame = frame;
-        this.question = (JPanel) frame.getContentPane().getComponent(0);
-        this.pkg = name.substring(0, name.indexOf('.'));
+    private Quiz(JPanel question, String pkg) {
+        this.question = question;
+        this.pkg = pkg;
     }
 
     static Quiz open(String name) throws Exception {
-        resetScores(name.substring(0, name.indexOf('.')));
-        return new Quiz(Swing.onEdt(() -> Main.open(name)), name);
+        String pkg = name.substring(0, name.indexOf('.'));
+        resetScores(pkg);
+        JFrame frame = Swing.onEdt(() -> Main.open(name));
+        return new Quiz((JPanel) frame.getContentPane().getComponent(0), pkg);
     }
 
     private static Field[] scores(String pkg) throws Exception {
