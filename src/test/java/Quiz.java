@@ -72,7 +72,7 @@ final class Quiz {
 
     /**
      * Picks the right option of each question in turn, checking that each one scores 10, says
-     * "Correct" and hands on to its next question.
+     * "Correct" and puts its next question in place of everything the question panel held.
      */
     void answerRight(String... options) throws Exception {
         for (String option : options) {
@@ -81,7 +81,7 @@ final class Quiz {
             List<String> messages = pick(option);
             assertTrue(messages.get(0).startsWith("Correct"), messages.toString());
             assertEquals(before + 10, total(), option);
-            assertEquals(List.of(next), shown(), option);
+            assertEquals(List.of(next), Arrays.asList(question.getComponents()), option);
             question = next;
         }
     }

@@ -1,11 +1,13 @@
 package SOLLALIO;
 
+import java.awt.Container;
+
 import javax.swing.JPanel;
 
 /**
- * Hands a question on: play() makes the question's container show the next question in place of
- * everything it held. The CYTANOR and CYVITEC quizzes use this same class through their own
- * CONTROL_PANEL.
+ * Hands a question on: play() makes the question panel, the parent of its container, show the next
+ * question in place of everything it held. The CYTANOR and CYVITEC quizzes use this same class
+ * through their own CONTROL_PANEL.
  */
 public class CONTROL_PANEL {
     private final JPanel container;
@@ -17,13 +19,14 @@ public class CONTROL_PANEL {
     }
 
     public void play() {
-        container.removeAll();
-        // The container's GroupLayout knows nothing of next. With no layout, next keeps the size
-        // its constructor set, placed at the container's top left.
-        container.setLayout(null);
+        Container question = container.getParent();
+        question.removeAll();
+        // The question's GroupLayout knows nothing of next. With no layout, next keeps the size
+        // its constructor set, placed at the question's top left.
+        question.setLayout(null);
         next.setLocation(0, 0);
-        container.add(next);
-        container.revalidate();
-        container.repaint();
+        question.add(next);
+        question.revalidate();
+        question.repaint();
     }
 }
