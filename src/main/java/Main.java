@@ -1,11 +1,15 @@
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 /**
- * Start of the program: asks which screen to open. These are the screens that no other class
- * opens: the calculator frame and the first question of each run of questions.
+ * Start of the program: asks which screen to open, and asks again when that screen is closed, so
+ * that the scores of several runs of questions add up in one session. These are the screens that
+ * no other class opens: the calculator frame and the first question of each run of questions.
  */
 public class Main {
     static final String TITLE = "Consulting_and_Financial_Management";
@@ -19,19 +23,30 @@ public class Main {
     };
 
     public static void main(String[] args) {
-        SwingUtilities.invokeLater(() -> {
-            Object choice = JOptionPane.showInputDialog(null, "Screen to open:", TITLE,
-                    JOptionPane.QUESTION_MESSAGE, null, SCREENS, SCREENS[0]);
-            if (choice == null) {
-                System.exit(0);
+        SwingUtilities.invokeLater(Main::choose);
+    }
+
+    /**
+     * Shows the chooser and opens the chosen screen; closing that screen shows the chooser again.
+     * Cancelling the chooser ends the program.
+     */
+    static void choose() {
+        Object choice = JOptionPane.showInputDialog(null, "Screen to open:", TITLE,
+                JOptionPane.QUESTION_MESSAGE, null, SCREENS, SCREENS[0]);
+        if (choice == null) {
+            System.exit(0);
+        }
+        open((String) choice).addWindowListener(new WindowAdapter() {
+            @Override
+            public void windowClosed(WindowEvent e) {
+                choose();
             }
-            open((String) choice);
         });
     }
 
     /**
      * Builds the named screen and shows it. A frame shows as it is; a question panel shows in a
-     * frame of its own size that ends the program when closed.
+     * frame of its own size that its title bar closes.
      */
     static JFrame open(String name) {
         Object screen;
@@ -46,7 +61,7 @@ public class Main {
         } else {
             JPanel panel = (JPanel) screen;
             frame = new JFrame(TITLE);
-            frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+            frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
             frame.add(panel);
             frame.getContentPane().setPreferredSize(panel.getSize());
             frame.pack();

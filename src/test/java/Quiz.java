@@ -26,10 +26,14 @@ final class Quiz {
     }
 
     static Quiz open(String name) throws Exception {
-        String pkg = name.substring(0, name.indexOf('.'));
-        resetScores(pkg);
-        JFrame frame = Swing.onEdt(() -> Main.open(name));
-        return new Quiz((JPanel) frame.getContentPane().getComponent(0), pkg);
+        resetScores(name.substring(0, name.indexOf('.')));
+        return in(Swing.onEdt(() -> Main.open(name)));
+    }
+
+    /** The quiz whose question shows in a frame that the start opened. */
+    static Quiz in(JFrame frame) {
+        JPanel question = (JPanel) frame.getContentPane().getComponent(0);
+        return new Quiz(question, question.getClass().getPackageName());
     }
 
     private static Field[] scores(String pkg) throws Exception {
