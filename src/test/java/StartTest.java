@@ -6,6 +6,7 @@ import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -27,9 +28,7 @@ class StartTest {
         if (Swing.onEdt(StartTest::chooser) != null) {
             choose("CYTANOR.questionnaire3_1");
         }
-        for (int tries = 0; tries < 100 && !Swing.onEdt(StartTest::detach); tries++) {
-            Thread.sleep(50);
-        }
+        await(() -> detach() ? Boolean.TRUE : null);
         Quiz.closeAll();
     }
 
@@ -59,41 +58,50 @@ class StartTest {
 
     /** Waits for the chooser, answers it with the screen and returns the choices it offered. */
     private static List<Object> choose(String screen) throws Exception {
-        for (int tries = 0; tries < 100; tries++) {
-            List<Object> choices = Swing.onEdt(() -> {
-                JOptionPane pane = chooser();
-                if (pane == null) {
-                    return null;
-                }
-                pane.setInputValue(screen);
-                pane.setValue(JOptionPane.OK_OPTION);
-                return List.of(pane.getSelectionValues());
-            });
-            if (choices != null) {
-                return choices;
+        List<Object> choices = await(() -> {
+            JOptionPane pane = chooser();
+            if (pane == null) {
+                return null;
             }
-            Thread.sleep(50);
+            pane.setInputValue(screen);
+            pane.setValue(JOptionPane.OK_OPTION);
+            return List.of(pane.getSelectionValues());
+        });
+        if (choices == null) {
+            throw new AssertionError("the chooser does not show");
         }
-        throw new AssertionError("the chooser does not show");
+        return choices;
     }
 
     /** Waits for a window that shows and is of the given type. */
     private static <T extends Window> T showing(Class<T> type) throws Exception {
-        for (int tries = 0; tries < 100; tries++) {
-            Window found = Swing.onEdt(() -> {
-                for (Window w : Window.getWindows()) {
-                    if (type.isInstance(w) && w.isShowing()) {
-                        return w;
-                    }
+        Window found = await(() -> {
+            for (Window w : Window.getWindows()) {
+                if (type.isInstance(w) && w.isShowing()) {
+                    return w;
                 }
-                return null;
-            });
+            }
+            return null;
+        });
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " shows");
+        }
+        return type.cast(found);
+    }
+
+    /**
+     * Runs the check on the event thread until it gives a value, for up to five seconds, and
+     * returns that value, or null if none came.
+     */
+    private static <T> T await(Callable<T> check) throws Exception {
+        for (int tries = 0; tries < 100; tries++) {
+            T found = Swing.onEdt(check);
             if (found != null) {
-                return type.cast(found);
+                return found;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("no " + type.getSimpleName() + " shows");
+        return null;
     }
 
     /** Closes the frame as its title bar does; one that would end the JVM fails the test instead. */
