@@ -29,16 +29,13 @@ class CytanorTest {
         Quiz.open(start).answerRight(options.split(" "));
     }
 
-    /** Every question: its right answers lead there from the start, then a wrong pick. */
+    /** Every question: its right answers lead there from the start, then wrong picks. */
     @ParameterizedTest
-    @CsvSource({"CYTANOR.questionnaire1_1, '', rbopcion2", "CYTANOR.questionnaire1_1, rbopcion1, rbopcion5",
-        "CYTANOR.questionnaire2_1, '', rbopcion3", "CYTANOR.questionnaire2_3, '', rbopcion4",
-        "CYTANOR.questionnaire3_1, '', rbopcion1", "CYTANOR.questionnaire3_1, rbopcion3, rbopcion2"})
+    @CsvSource({"CYTANOR.questionnaire1_1, '', rbopcion2 rbopcion3",
+        "CYTANOR.questionnaire1_1, rbopcion1, rbopcion5 rbopcion2", "CYTANOR.questionnaire2_1, '', rbopcion3 rbopcion2",
+        "CYTANOR.questionnaire2_3, '', rbopcion4", "CYTANOR.questionnaire3_1, '', rbopcion1 rbopcion2",
+        "CYTANOR.questionnaire3_1, rbopcion3, rbopcion2"})
     void aWrongPickScoresAndStays(String start, String right, String wrong) throws Exception {
-        Quiz quiz = Quiz.open(start);
-        if (!right.isEmpty()) {
-            quiz.answerRight(right);
-        }
-        quiz.answerWrong(wrong);
+        Quiz.open(start, right).answerWrong(wrong.split(" "));
     }
 }

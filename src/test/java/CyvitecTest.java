@@ -20,6 +20,7 @@ class CyvitecTest {
         Quiz quiz = Quiz.open("CYVITEC.questionnaire2_6");
         quiz.answerRight("rbopcion4", "rbopcion1");
         assertEquals("========Su Results========", quiz.pick("rbopcion2").get(1));
+        quiz.assertLocked();
         assertEquals(List.of("Question 1: 0", "Question 2: 0", "Question 14: 10", "Question 16: 10",
                 "Question 17: 10", "Total: 30"), Quiz.results("CYVITEC.respuesta2"));
     }
@@ -29,6 +30,7 @@ class CyvitecTest {
         Quiz quiz = Quiz.open("CYVITEC.questionnaire5_6");
         quiz.answerRight("rbopcion1");
         quiz.pick("rbopcion2");
+        quiz.assertLocked();
         assertEquals(List.of("Question 20: 0", "Question 21: 0", "Question 24: 0", "Question 35: 10",
                 "Question 36: 10", "Total: 20"), Quiz.results("CYVITEC.respuestas5"));
     }
@@ -40,12 +42,15 @@ class CyvitecTest {
         Quiz.open(start).answerRight(options.split(" "));
     }
 
+    /** The right answers lead to the question from the start, then wrong picks. */
     @ParameterizedTest
-    @CsvSource({"CYVITEC.questionnaire1_2, rbopcion1", "CYVITEC.questionnaire2_6, rbopcion3",
-        "CYVITEC.questionnaire3_3, rbopcion4", "CYVITEC.questionnaire4_2, rbopcion2",
-        "CYVITEC.questionnaire5_6, rbopcion2"})
-    void aWrongPickScoresAndStays(String start, String option) throws Exception {
-        Quiz.open(start).answerWrong(option);
+    @CsvSource({"CYVITEC.questionnaire1_2, '', rbopcion1", "CYVITEC.questionnaire2_6, '', rbopcion3 rbopcion1",
+        "CYVITEC.questionnaire2_6, rbopcion4, rbopcion2 rbopcion3",
+        "CYVITEC.questionnaire2_6, rbopcion4 rbopcion1, rbopcion1 rbopcion4", "CYVITEC.questionnaire3_3, '', rbopcion4",
+        "CYVITEC.questionnaire4_2, '', rbopcion2", "CYVITEC.questionnaire5_6, '', rbopcion2",
+        "CYVITEC.questionnaire5_6, rbopcion1, rbopcion3 rbopcion4"})
+    void aWrongPickScoresAndStays(String start, String right, String wrong) throws Exception {
+        Quiz.open(start, right).answerWrong(wrong.split(" "));
     }
 
     @Test

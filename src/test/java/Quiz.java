@@ -13,6 +13,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JRadioButton;
 
 /** A quiz as the start opens it: the question on screen, its answers and the package's scores. */
 final class Quiz {
@@ -28,6 +29,15 @@ final class Quiz {
     static Quiz open(String name) throws Exception {
         resetScores(name.substring(0, name.indexOf('.')));
         return in(Swing.onEdt(() -> Main.open(name)));
+    }
+
+    /** Opens a run from the start and answers right the space-separated options given, if any. */
+    static Quiz open(String name, String right) throws Exception {
+        Quiz quiz = open(name);
+        if (!right.isEmpty()) {
+            quiz.answerRight(right.split(" "));
+        }
+        return quiz;
     }
 
     /** The quiz whose question shows in a frame that the start opened. */
@@ -90,16 +100,47 @@ final class Quiz {
         }
     }
 
-    /** A wrong pick shows its mark, says "Incorrect", takes 10 off and leaves the question in place. */
-    void answerWrong(String option) throws Exception {
+    /**
+     * Each wrong pick shows its mark, says "Incorrect", takes 10 off and leaves the question in
+     * place with that option alone selected; picking it again changes nothing.
+     */
+    void answerWrong(String... options) throws Exception {
         List<Component> before = shown();
+        for (int k = 0; k < options.length; k++) {
+            int score = total();
+            List<String> messages = pick(options[k]);
+            assertEquals(1, messages.size());
+            assertTrue(messages.get(0).trim().startsWith("Incorrect"), messages.toString());
+            assertEquals(score - 10, total());
+            assertEquals(k + 1, marksShown());
+            assertEquals(before, shown());
+            assertEquals(List.of(options[k]), selected());
+            assertEquals(List.of(), pick(options[k]), options[k] + " again");
+            assertEquals(score - 10, total(), options[k] + " again");
+            assertEquals(List.of(options[k]), selected(), options[k] + " again");
+        }
+    }
+
+    /** The current question's options that are selected. */
+    List<String> selected() {
+        List<String> names = new ArrayList<>();
+        for (Field f : question.getClass().getDeclaredFields()) {
+            if (f.getType() == JRadioButton.class && Swing.<JRadioButton>field(question, f.getName()).isSelected()) {
+                names.add(f.getName());
+            }
+        }
+        return names;
+    }
+
+    /** Once the last question is answered, no pick of any of its options shows or scores anything. */
+    void assertLocked() throws Exception {
         int score = total();
-        List<String> messages = pick(option);
-        assertEquals(1, messages.size());
-        assertTrue(messages.get(0).trim().startsWith("Incorrect"), messages.toString());
-        assertEquals(score - 10, total());
-        assertEquals(1, marksShown());
-        assertEquals(before, shown());
+        for (Field f : question.getClass().getDeclaredFields()) {
+            if (f.getType() == JRadioButton.class) {
+                assertEquals(List.of(), pick(f.getName()), f.getName());
+            }
+        }
+        assertEquals(score, total());
     }
 
     /**

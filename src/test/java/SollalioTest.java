@@ -28,6 +28,7 @@ class SollalioTest {
         quiz.answerRight("rbopcion4", "rbopcion1", "rbopcion2", "rbopcion3", "rbopcion4", "rbopcion1");
         List<String> messages = quiz.pick("rbopcion2");
         assertEquals("========Su Results========", messages.get(1));
+        quiz.assertLocked();
         List<String> results = Quiz.results("SOLLALIO.respuestas2");
         assertEquals(15, results.size());
         assertEquals("Question 12: 10", results.get(7));
@@ -44,11 +45,16 @@ class SollalioTest {
         Quiz.open(start).answerRight(options.split(" "));
     }
 
+    /** The right answers lead to the question from the start, then wrong picks. */
     @ParameterizedTest
-    @CsvSource({"SOLLALIO.questionnaire1_1, rbopcion2", "SOLLALIO.questionnaire1_6, rbopcion5",
-        "SOLLALIO.questionnaire2_6, rbopcion3"})
-    void aWrongPickScoresAndStays(String start, String option) throws Exception {
-        Quiz.open(start).answerWrong(option);
+    @CsvSource({"SOLLALIO.questionnaire1_1, '', rbopcion2 rbopcion3",
+        "SOLLALIO.questionnaire1_1, rbopcion1, rbopcion1 rbopcion3", "SOLLALIO.questionnaire1_6, '', rbopcion5",
+        "SOLLALIO.questionnaire1_6, rbopcion2, rbopcion5 rbopcion3",
+        "SOLLALIO.questionnaire1_6, rbopcion2 rbopcion1, rbopcion1 rbopcion2",
+        "SOLLALIO.questionnaire2_6, '', rbopcion3 rbopcion1",
+        "SOLLALIO.questionnaire2_6, rbopcion4 rbopcion1 rbopcion2 rbopcion3 rbopcion4 rbopcion1, rbopcion1 rbopcion3"})
+    void aWrongPickScoresAndStays(String start, String right, String wrong) throws Exception {
+        Quiz.open(start, right).answerWrong(wrong.split(" "));
     }
 
     @Test

@@ -124,6 +124,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("The Net Present values is");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("-9,03");
@@ -135,6 +136,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("-4,58");
@@ -145,6 +147,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("-0,94");
@@ -160,6 +163,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("-5,6");
@@ -248,8 +252,8 @@ questionnaire1_2 panel_a = new questionnaire1_2();
     }                        
 
     /**
-     * The mark is shown before the selection test. It appears even when the click leaves the
-     * button unselected, but the score changes only when the button ends up selected.
+     * The mark is shown before the selection test. The options share bguniondebotones, so a
+     * click leaves the button selected.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {                                          
        jLabel23.setVisible(true);
@@ -259,8 +263,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
             JOptionPane.showMessageDialog(CONTAINER,"Correct: Is determinated by the sum of the generated Capital less the Stock exchange Price. ", "MESSAGE",JOptionPane.INFORMATION_MESSAGE);
             
            
-          // Each action that leaves option 1 selected adds 10 again, so repeated selections
-          // accumulate. Starting from 0, choosing option 2 and then option 1 leaves 0.
+          // Starting from 0, choosing option 2 and then option 1 leaves 0.
           SuperClas.preguntauno+=10;
           // CONTAINER and the questionnaire1_2 built at construction are passed on; what play()
           // does with them is decided by CONTROL_PANEL.
@@ -277,6 +280,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
              // Every wrong selection subtracts 10 and nothing here sets a lower bound, so the
              // total can go below zero. Starting from 0, three wrong picks give -30.
              SuperClas.preguntauno-=10;
+             rbopcion2.setEnabled(false);
 }
     }                                         
 
@@ -291,6 +295,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
             JOptionPane.showMessageDialog(CONTAINER," Incorrect: It is suggested to review item: Exogenous and Endogenoues Factors.", "MESSAGE",JOptionPane.INFORMATION_MESSAGE);
              // Same penalty as the other wrong options: 10 per selection.
              SuperClas.preguntauno-=10;
+             rbopcion3.setEnabled(false);
   }
     }                                         
 
@@ -302,6 +307,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
             // Same penalty as the other wrong options. Unlike option 1, a wrong answer leaves this
             // panel in place.
             SuperClas.preguntauno-=10;
+            rbopcion4.setEnabled(false);
   }
    
     }                                         

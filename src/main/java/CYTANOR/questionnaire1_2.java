@@ -30,10 +30,10 @@ public class questionnaire1_2 extends javax.swing.JPanel {
     // <editor-fold defaultstate="collapsed" desc="Generated Code">
     private void initComponents() {
 
+        bguniondebotones = new javax.swing.ButtonGroup();
         CONTAINER = new javax.swing.JPanel();
         lblpregunta = new javax.swing.JLabel();
-        // The options are not in a ButtonGroup, so they are not mutually exclusive. Several can be
-        // selected at once, and clicking a selected one clears it.
+        // The options share bguniondebotones, so only one is selected at a time.
         rbopcion1 = new javax.swing.JRadioButton();
         rbopcion2 = new javax.swing.JRadioButton();
         rbopcion3 = new javax.swing.JRadioButton();
@@ -66,6 +66,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("The Capital generated in the 2° month is:");
         
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("$ 2,24");
@@ -79,6 +80,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("$ 3,78");
@@ -89,6 +91,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("$ 1,64");
@@ -104,6 +107,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion5);
         rbopcion5.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion5.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion5.setText("$ 7,90");
@@ -275,8 +279,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
     }// </editor-fold> 
     
     /**
-     * The mark is shown whether the click selects or clears the box. The score changes only when
-     * the box ends up selected.
+     * The mark is shown on the click. A wrong option costs 10 once, then takes no more clicks.
      */
     private void rbopcion5ActionPerformed(java.awt.event.ActionEvent evt) {
         jLabel25.setVisible(true);
@@ -284,9 +287,8 @@ public class questionnaire1_2 extends javax.swing.JPanel {
             // The dialog is modal, so the score changes only after the user closes it.
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: Is suggeted to review item: Exogenous and Endogenous Factos.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
 
-            // The 10 points are taken again every time the box is turned on. Turning it off does
-            // not give them back.
             SuperClas.preguntados = SuperClas.preguntados - 10;  
+            rbopcion5.setEnabled(false);
         }
     }
 
@@ -329,14 +331,14 @@ public class questionnaire1_2 extends javax.swing.JPanel {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: Is suggeted to review item: Exogenous and Endogenous Factos.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
 
             SuperClas.preguntados = SuperClas.preguntados - 10;  
+            rbopcion2.setEnabled(false);
             
            
         }
     }
 
     /**
-     * Same pattern as the other incorrect options. Repeated selecting and clearing subtracts 10 on
-     * each selection.
+     * Same pattern as the other incorrect options.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {
         jLabel22.setVisible(true);
@@ -344,11 +346,13 @@ public class questionnaire1_2 extends javax.swing.JPanel {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: Is suggeted to review item: Exogenous and Endogenous Factos.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
 
             SuperClas.preguntados = SuperClas.preguntados - 10; //restamos una respuesta incorrecta
+            rbopcion1.setEnabled(false);
         }
     }
 
 
     private javax.swing.JPanel CONTAINER;
+    private javax.swing.ButtonGroup bguniondebotones;
     private javax.swing.JLabel jLabel1;
     private javax.swing.JLabel jLabel10;
     private javax.swing.JLabel jLabel11;

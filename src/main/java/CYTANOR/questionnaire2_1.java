@@ -67,6 +67,7 @@ public class questionnaire2_1 extends javax.swing.JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("The internal rate of return is:");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("$ 244,78");
@@ -78,6 +79,7 @@ public class questionnaire2_1 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("$ 456,76");
@@ -88,6 +90,7 @@ public class questionnaire2_1 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("$ 677,87");
@@ -103,6 +106,7 @@ public class questionnaire2_1 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("$ 103,45");
@@ -244,8 +248,8 @@ public class questionnaire2_1 extends javax.swing.JPanel {
     }
 
     /**
-     * Option 1 is the correct answer. Its marker shows on every click, but the dialog and score
-     * change happen only when the click leaves the button selected.
+     * Option 1 is the correct answer. Its marker shows on the click, then the dialog and score
+     * change.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {
         jLabel23.setVisible(true);
@@ -256,9 +260,8 @@ public class questionnaire2_1 extends javax.swing.JPanel {
             // The modal dialog blocks until it is dismissed, so this call runs only afterwards. If
             // this call throws, the 10 points below are not added.
             new CONTROL_PANEL(CONTAINER,panel_a).play();
-            // Shared score: +10 for the correct option and -10 for each wrong one. Each action
-            // that leaves a button selected adjusts it again. Selecting option 2, clearing it and
-            // selecting it again deducts 20.
+            // Shared score: +10 for the correct option and -10 once for each wrong one, which then
+            // takes no more clicks.
             SuperClas.preguntaocho += 10;
         }
     }
@@ -271,6 +274,7 @@ public class questionnaire2_1 extends javax.swing.JPanel {
         if (rbopcion2.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the item of Financing and Cash Evaluation.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaocho -= 10;
+            rbopcion2.setEnabled(false);
         }
     }
 
@@ -282,6 +286,7 @@ public class questionnaire2_1 extends javax.swing.JPanel {
         if (rbopcion3.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the item of Financing and Cash Evaluation.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaocho -= 10;
+            rbopcion3.setEnabled(false);
         }
     }
 
@@ -290,6 +295,7 @@ public class questionnaire2_1 extends javax.swing.JPanel {
         if (rbopcion4.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the item of Financing and Cash Evaluation.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaocho -= 10;
+            rbopcion4.setEnabled(false);
         }
     }
 

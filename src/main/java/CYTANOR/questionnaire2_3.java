@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -43,6 +44,7 @@ public class questionnaire2_3 extends JPanel {
     
     private void initComponents() {
 
+        bguniondebotones = new ButtonGroup();
         CONTAINER = new JPanel();
         lblpregunta = new JLabel();
         rbopcion1 = new JRadioButton();
@@ -78,6 +80,7 @@ public class questionnaire2_3 extends JPanel {
         lblpregunta.setFont(new Font("Arial", 1, 20)); 
         lblpregunta.setText("¿How much is the expected yield?");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         rbopcion1.setFont(new Font("Arial", 1, 14)); 
         // The option texts use a comma as the decimal mark, while the given values above use a
@@ -93,6 +96,7 @@ public class questionnaire2_3 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14)); 
         rbopcion2.setText("$ 45,76");
@@ -103,6 +107,7 @@ public class questionnaire2_3 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14)); 
         rbopcion3.setText("$ 23,45");
@@ -118,6 +123,7 @@ public class questionnaire2_3 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new Color(204, 204, 204));
         rbopcion4.setFont(new Font("Arial", 1, 14)); 
         rbopcion4.setText("$ 54,67");
@@ -309,16 +315,13 @@ public class questionnaire2_3 extends JPanel {
     
     private void rbopcion1ActionPerformed(ActionEvent evt) {
         jLabel23.setVisible(true);
-        // A radio button here toggles on each click, so a second click clears it. isSelected() is
-        // then false and the score is left alone. The mark above stays visible either way, because
-        // it is shown before this check.
+        // The options share bguniondebotones, so a click leaves the button selected. The mark
+        // above is shown before this check.
         if(rbopcion1.isSelected()){
              JOptionPane.showMessageDialog(CONTAINER,"Correct: It is determined by the generated logarithm sum of the total multiplication\n over 12 months plus the unit plus the first month raised to power 12.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
              // showMessageDialog is modal, so this call and the score change run only after the
              // user closes the dialog.
              new CONTROL_PANEL(CONTAINER,panel_a).play();
-             // Every new selection of this option adds another 10, with no cap. Select, clear and
-             // select again, and 20 has been added.
              SuperClas.preguntadiez+=10;
             }
     }
@@ -327,10 +330,11 @@ public class questionnaire2_3 extends JPanel {
         jLabel24.setVisible(true);
          if(rbopcion2.isSelected()){
              JOptionPane.showMessageDialog(CONTAINER," Incorrect:It is suggested to review the item of Financing and Cash Evaluation.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
-             // The same rule applies to each wrong option: every selection subtracts 10, with no
-             // floor. The total can go below zero when several wrong options are picked or one is
-             // picked repeatedly.
+             // The same rule applies to each wrong option: its first pick subtracts 10, with no
+             // floor, and then it takes no more clicks. The total goes below zero when several
+             // wrong options are picked.
              SuperClas.preguntadiez-=10;
+             rbopcion2.setEnabled(false);
             }
     }
 
@@ -345,6 +349,7 @@ public class questionnaire2_3 extends JPanel {
          if(rbopcion3.isSelected()){
              JOptionPane.showMessageDialog(CONTAINER," Incorrect:It is suggested to review the item of Financing and Cash Evaluation.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
              SuperClas.preguntadiez-=10;
+             rbopcion3.setEnabled(false);
             }
     }
 
@@ -353,11 +358,13 @@ public class questionnaire2_3 extends JPanel {
         if(rbopcion4.isSelected()){
              JOptionPane.showMessageDialog(CONTAINER," Incorrect:It is suggested to review the item of Financing and Cash Evaluation.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
              SuperClas.preguntadiez-=10;
+             rbopcion4.setEnabled(false);
             }
     }
 
    
     private JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private JLabel jLabel1;
     private JLabel jLabel10;
     private JLabel jLabel11;

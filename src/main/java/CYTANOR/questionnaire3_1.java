@@ -71,6 +71,7 @@ public class questionnaire3_1 extends javax.swing.JPanel{
     lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
     lblpregunta.setText("The PYME profit is given by:");
 
+    bguniondebotones.add(rbopcion1);
     rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
     rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
     // The option texts are plain literals. Which option counts as correct is decided only by the
@@ -85,6 +86,7 @@ public class questionnaire3_1 extends javax.swing.JPanel{
         }
     });
 
+    bguniondebotones.add(rbopcion2);
     rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
     rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
     rbopcion2.setText("-56,32");
@@ -95,6 +97,7 @@ public class questionnaire3_1 extends javax.swing.JPanel{
         }
     });
 
+    bguniondebotones.add(rbopcion3);
     rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
     rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
     rbopcion3.setText("-28,37");
@@ -110,6 +113,7 @@ public class questionnaire3_1 extends javax.swing.JPanel{
         }
     });
 
+    bguniondebotones.add(rbopcion4);
     rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
     rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
     rbopcion4.setText("-32,76");
@@ -269,16 +273,15 @@ public class questionnaire3_1 extends javax.swing.JPanel{
   }
 
   /**
-   * The mark is shown on every action, even when the button ends up unselected. The score changes
-   * only while the button is selected.
+   * The mark is shown on the click. A wrong option costs 10 once, then takes no more clicks.
    */
   private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {                                          
     jLabel23.setVisible(true);
     if(rbopcion1.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the item of Exogenous and Endogenous Factors.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
-        // There is no floor and no once-only guard, so each selected action takes off another 10.
-        // Two wrong picks and then the right one leave a starting score s at s - 20 + 10 = s - 10.
+        // There is no floor. Two wrong picks and then the right one leave a starting score s at s - 20 + 10 = s - 10.
         SuperClas.preguntaquince = SuperClas.preguntaquince - 10; 
+        rbopcion1.setEnabled(false);
     }
   }                                         
 
@@ -287,6 +290,7 @@ public class questionnaire3_1 extends javax.swing.JPanel{
     if(rbopcion2.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the item of Exogenous and Endogenous Factors.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaquince = SuperClas.preguntaquince - 10; 
+        rbopcion2.setEnabled(false);
     }
   }                                         
 
@@ -302,8 +306,8 @@ public class questionnaire3_1 extends javax.swing.JPanel{
     if(rbopcion3.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, "Correct: It is determined by the sum of the generated capital minus the price of the Stock Market.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaquince = SuperClas.preguntaquince + 10; 
-        // A new CONTROL_PANEL is made on each correct pick, with CONTAINER as the current view and
-        // panel_a as the next one. Repeated correct picks call play again and add 10 each time.
+        // A new CONTROL_PANEL is made with CONTAINER as the current view and panel_a as the next
+        // one.
         new CONTROL_PANEL(CONTAINER, panel_a).play();
     }
   }                                         
@@ -313,6 +317,7 @@ public class questionnaire3_1 extends javax.swing.JPanel{
     if(rbopcion4.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the item of Exogenous and Endogenous Factors.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaquince = SuperClas.preguntaquince - 10; 
+        rbopcion4.setEnabled(false);
     }
   }                                         
 

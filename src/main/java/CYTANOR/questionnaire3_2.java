@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -55,6 +56,7 @@ public class questionnaire3_2 extends JPanel {
 	// <editor-fold defaultstate="collapsed" desc="Generated Code">//GEN-BEGIN:initComponents
 	private void initComponents() {
 
+		bguniondebotones = new ButtonGroup();
 		CONTAINER = new JPanel();
 		lblpregunta = new JLabel();
 		rbopcion1 = new JRadioButton();
@@ -89,6 +91,7 @@ public class questionnaire3_2 extends JPanel {
 		lblpregunta.setFont(new Font("Arial", 1, 20));
 		lblpregunta.setText("The semiannual profit is:");
 
+		bguniondebotones.add(rbopcion1);
 		rbopcion1.setBackground(new Color(204, 204, 204));
 		rbopcion1.setFont(new Font("Arial", 1, 14));
 		rbopcion1.setText("$ 0,01");
@@ -102,6 +105,7 @@ public class questionnaire3_2 extends JPanel {
 			}
 		});
 
+		bguniondebotones.add(rbopcion2);
 		rbopcion2.setBackground(new Color(204, 204, 204));
 		rbopcion2.setFont(new Font("Arial", 1, 14));
 		rbopcion2.setText("$ 0,45");
@@ -112,6 +116,7 @@ public class questionnaire3_2 extends JPanel {
 			}
 		});
 
+		bguniondebotones.add(rbopcion3);
 		rbopcion3.setBackground(new Color(204, 204, 204));
 		rbopcion3.setFont(new Font("Arial", 1, 14));
 		rbopcion3.setText("$ 2,34");
@@ -127,6 +132,7 @@ public class questionnaire3_2 extends JPanel {
 			}
 		});
 
+		bguniondebotones.add(rbopcion5);
 		rbopcion5.setBackground(new Color(204, 204, 204));
 		rbopcion5.setFont(new Font("Arial", 1, 14));
 		rbopcion5.setText("$ 0,43");
@@ -302,9 +308,8 @@ public class questionnaire3_2 extends JPanel {
 	}// </editor-fold>//GEN-END:initComponents
 
 	/**
-	 * This runs on every click, including one that clears the button. The mark is shown either
-	 * way, but the score only changes when the click leaves the button selected. Each such click
-	 * takes another 10 off.
+	 * The mark is shown on the click and 10 is taken off once; then the button takes no more
+	 * clicks.
 	 */
 	private void rbopcion5ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion5ActionPerformed
 		jLabel25.setVisible(true);
@@ -316,6 +321,7 @@ public class questionnaire3_2 extends JPanel {
 			// A static field, so the value is shared by every instance rather than held by this
 			// panel.
 			SuperClas.preguntadiesiceis -= 10;
+			rbopcion5.setEnabled(false);
 		}
 
 	}//GEN-LAST:event_rbopcion5ActionPerformed
@@ -326,8 +332,7 @@ public class questionnaire3_2 extends JPanel {
 
 
 	/**
-	 * Same rule as rbopcion5: the mark is shown on any click, and 10 is taken off whenever the
-	 * click leaves the button selected.
+	 * Same rule as rbopcion5: the mark is shown on the click, and 10 is taken off once.
 	 */
 	private void rbopcion3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion3ActionPerformed
 		jLabel23.setVisible(true);
@@ -336,6 +341,7 @@ public class questionnaire3_2 extends JPanel {
 		if (rbopcion3.isSelected()) {
 			JOptionPane.showMessageDialog(CONTAINER, " Incorrect: It is suggested to review the item of Exogenous and Endogenous Factors.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
 			SuperClas.preguntadiesiceis -= 10;
+			rbopcion3.setEnabled(false);
 		}
 
 	}//GEN-LAST:event_rbopcion3ActionPerformed
@@ -346,8 +352,7 @@ public class questionnaire3_2 extends JPanel {
 
 
 	/**
-	 * Same rule as rbopcion5: the mark is shown on any click, and 10 is taken off whenever the
-	 * click leaves the button selected.
+	 * Same rule as rbopcion5: the mark is shown on the click, and 10 is taken off once.
 	 */
 	private void rbopcion2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion2ActionPerformed
 		jLabel24.setVisible(true);
@@ -356,13 +361,14 @@ public class questionnaire3_2 extends JPanel {
 		if (rbopcion2.isSelected()) {
 			JOptionPane.showMessageDialog(CONTAINER, " Incorrect: It is suggested to review the item of Exogenous and Endogenous Factors.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
 			SuperClas.preguntadiesiceis -= 10;
+			rbopcion2.setEnabled(false);
 		}
 
 	}//GEN-LAST:event_rbopcion2ActionPerformed
 
 	/**
-	 * This is the only answer that adds to the score. Each click that leaves it selected adds 10
-	 * and builds a new CONTROL_PANEL.
+	 * This is the only answer that adds to the score. Its click adds 10 and builds a new
+	 * CONTROL_PANEL.
 	 */
 	private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion1ActionPerformed
 		jLabel22.setVisible(true);
@@ -379,6 +385,7 @@ public class questionnaire3_2 extends JPanel {
 
 	// Variables declaration - do not modify//GEN-BEGIN:variables
 	private JPanel CONTAINER;
+	private ButtonGroup bguniondebotones;
 	private JLabel jLabel1;
 	private JLabel jLabel10;
 	private JLabel jLabel11;

@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -29,6 +30,7 @@ public class  questionnaire1_2 extends JPanel
     questionnaire1_3 panel_a=new questionnaire1_3();// me lleva hacia la nueva pregunta de i 
     //variable privadas
     private JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private JLabel jLabel1;
     private JLabel jLabel10;
     private JLabel jLabel11;
@@ -75,6 +77,7 @@ public class  questionnaire1_2 extends JPanel
      */
     private void initComponents() {
 
+        bguniondebotones = new ButtonGroup();
         CONTAINER = new JPanel();
         lblpregunta = new JLabel();
         rbopcion1 = new JRadioButton();
@@ -106,6 +109,7 @@ public class  questionnaire1_2 extends JPanel
         lblpregunta.setFont(new Font("Arial", 1, 20)); 
         lblpregunta.setText("Subsidies Payments in CETES 7 is:");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         rbopcion1.setFont(new Font("Arial", 1, 14)); 
         rbopcion1.setText("0,04");
@@ -117,6 +121,7 @@ public class  questionnaire1_2 extends JPanel
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14)); 
         rbopcion2.setText("0,06");
@@ -127,6 +132,7 @@ public class  questionnaire1_2 extends JPanel
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14)); 
         rbopcion3.setText("0,07");
@@ -142,6 +148,7 @@ public class  questionnaire1_2 extends JPanel
             }
         });
 
+        bguniondebotones.add(rbopcion5);
         rbopcion5.setBackground(new Color(204, 204, 204));
         rbopcion5.setFont(new Font("Arial", 1, 14)); 
         rbopcion5.setText("0,08");
@@ -288,14 +295,15 @@ public class  questionnaire1_2 extends JPanel
     }
 
    /**
-    * Selecting this wrong option subtracts 10 from the shared SuperClas.preguntados. The score has
-    * no floor, so repeated wrong picks keep lowering it.
+    * Selecting this wrong option subtracts 10 from the shared SuperClas.preguntados, once: then it
+    * takes no more clicks. The score has no floor, so each wrong pick lowers it.
     */
    private void rbopcion5ActionPerformed(ActionEvent evt) {
         jLabel25.setVisible(true);
         if(rbopcion5.isSelected()){
             JOptionPane.showMessageDialog(CONTAINER,"Incorrect: It is sugested to review the theoric elements in the Risk and Efficiency Item.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntados-=10;
+        rbopcion5.setEnabled(false);
           }
         
     }
@@ -304,16 +312,15 @@ public class  questionnaire1_2 extends JPanel
     }
 
     /**
-     * Each handler shows its option's mark on every click, but scores only while the button ends
-     * up selected. The buttons share no ButtonGroup, so several can be selected at once. A click
-     * that clears a selected button changes no score, and each click that selects it again scores
-     * again.
+     * Each handler shows its option's mark on the click and scores. The buttons share
+     * bguniondebotones, so only one is selected at a time, and a wrong one takes no more clicks.
      */
     private void rbopcion3ActionPerformed(ActionEvent evt) {
         jLabel23.setVisible(true);
         if(rbopcion3.isSelected()){
             JOptionPane.showMessageDialog(CONTAINER,"Incorrect: It is sugested to review the theoric elements in the Risk and Efficiency Item.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
       SuperClas.preguntados-=10;
+      rbopcion3.setEnabled(false);
           }
         
     }
@@ -341,6 +348,7 @@ public class  questionnaire1_2 extends JPanel
         if(rbopcion1.isSelected()){
             JOptionPane.showMessageDialog(CONTAINER,"Incorrect: It is sugested to review the theoric elements in the Risk and Efficiency Item.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
          SuperClas.preguntados-=10;
+         rbopcion1.setEnabled(false);
             }
     }
     

@@ -76,6 +76,7 @@ public class questionnaire2_6 extends JPanel  {
         CONTAINER.setOpaque(false);
         CONTAINER.setPreferredSize(new Dimension(600, 400));
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         // Style 1 is Font.BOLD.
         rbopcion1.setFont(new Font("Arial", 1, 14)); // NOI18N
@@ -90,6 +91,7 @@ public class questionnaire2_6 extends JPanel  {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Investment Strategies");
@@ -100,6 +102,7 @@ public class questionnaire2_6 extends JPanel  {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Business Execution");
@@ -115,6 +118,7 @@ public class questionnaire2_6 extends JPanel  {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new Color(204, 204, 204));
         rbopcion4.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Projects");
@@ -238,9 +242,8 @@ public class questionnaire2_6 extends JPanel  {
 
 
 /**
- * This is the correct option. The mark shows even when the click clears the selection, but the
- * message, score and advance happen only while the button is selected. The dialog is modal, so the
- * score change and play() wait until it is closed.
+ * This is the correct option. The mark shows, then the message, score and advance. The dialog is
+ * modal, so the score change and play() wait until it is closed.
  */
 private void rbopcion4ActionPerformed(ActionEvent evt) {
        
@@ -249,19 +252,16 @@ private void rbopcion4ActionPerformed(ActionEvent evt) {
        if (rbopcion4.isSelected()) {
        
        JOptionPane.showMessageDialog(CONTAINER,"Correct: You have chosen the correct option that tell \n us what activity is performed by PYME.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE );
-        // Every click that leaves this button selected adds 10 again, and nothing here caps the
-        // total.
         SuperClas.preguntacatorce+=10;
-        // A new CONTROL_PANEL is made on each such click, always with the panel_a built at
-        // construction.
+        // A new CONTROL_PANEL is made with the panel_a built at construction.
         new CONTROL_PANEL(CONTAINER, panel_a).play();
         }
     }
     
 /**
  * Wrong option: shows jLabel25 and, while selected, explains and takes 10 off
- * SuperClas.preguntacatorce. Every selecting click subtracts again with no floor, so the total can
- * go below zero.
+ * SuperClas.preguntacatorce, once; then it takes no more clicks. There is no floor, so the total
+ * can go below zero.
  */
 private void rbopcion3ActionPerformed(ActionEvent evt) {
         
@@ -269,6 +269,7 @@ private void rbopcion3ActionPerformed(ActionEvent evt) {
         if (rbopcion3.isSelected()) {
         JOptionPane.showMessageDialog(CONTAINER," Incorrect : You have chosen the incorrect option since the selected answer\n doesnt tell us what activity is performed by PYME. It is suggested to review \n item 3.3.2. Plans for control area", "MESSAGE", JOptionPane.INFORMATION_MESSAGE );
         SuperClas.preguntacatorce-=10;
+        rbopcion3.setEnabled(false);
         }
     }
 
@@ -285,6 +286,7 @@ private void rbopcion2ActionPerformed(ActionEvent evt) {
         if (rbopcion2.isSelected()) {
         JOptionPane.showMessageDialog(CONTAINER,"Incorrect : You have chosen the incorrect option since the selected answer\n doesnt tell us what activity is performed by PYME. It is suggested to review \n item 3.3.2. Plans for control area", "MESSAGE", JOptionPane.INFORMATION_MESSAGE );
         SuperClas.preguntacatorce-=10;
+        rbopcion2.setEnabled(false);
         }
     }
     
@@ -297,6 +299,7 @@ private void rbopcion1ActionPerformed(ActionEvent evt) {
         if (rbopcion1.isSelected()) {
         JOptionPane.showMessageDialog(CONTAINER,"Incorrect : You have chosen the incorrect option since the selected answer\n doesnt tell us what activity is performed by PYME. It is suggested to review \n item 3.3.2. Plans for control area", "MESSAGE", JOptionPane.INFORMATION_MESSAGE );
         SuperClas.preguntacatorce-=10;
+        rbopcion1.setEnabled(false);
         }
     }              
     

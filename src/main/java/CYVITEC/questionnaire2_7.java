@@ -66,6 +66,7 @@ public class questionnaire2_7 extends JPanel  {
         // method. Without it, CONTAINER stays 0x0.
         setLayout(null);
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         // Style 1 is Font.BOLD.
         rbopcion1.setFont(new Font("Arial", 1, 14)); // NOI18N
@@ -80,6 +81,7 @@ public class questionnaire2_7 extends JPanel  {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Fusion");
@@ -90,6 +92,7 @@ public class questionnaire2_7 extends JPanel  {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Entrepreneurship");
@@ -105,6 +108,7 @@ public class questionnaire2_7 extends JPanel  {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new Color(204, 204, 204));
         rbopcion4.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Subsidy");
@@ -231,27 +235,24 @@ public class questionnaire2_7 extends JPanel  {
   
 
 /**
- * This is the correct option. The mark shows on every click, but the message, score and advance
- * require the button to be selected. The modal dialog delays the score change and play() until it
- * is closed.
+ * This is the correct option. The mark shows, then the message, score and advance. The modal
+ * dialog delays the score change and play() until it is closed.
  */
 private void rbopcion1ActionPerformed(ActionEvent evt) {
                                          
         jLabel23.setVisible(true);
         if (rbopcion1.isSelected()) {
          JOptionPane.showMessageDialog(CONTAINER,"Correct: You have chosen the correct option that defines the Financial Strategy. ", "MESSAGE", JOptionPane.INFORMATION_MESSAGE );
-         // Every click that leaves this button selected adds 10 again, with no cap here.
          SuperClas.preguntadiesiceis+=10;
-        // A new CONTROL_PANEL is made per such click, always with the panel_a built at
-        // construction.
+        // A new CONTROL_PANEL is made with the panel_a built at construction.
         new CONTROL_PANEL(CONTAINER, panel_a).play();
         }
     }              
 
 /**
  * Wrong option: shows jLabel22 and, while selected, explains and takes 10 off
- * SuperClas.preguntadiesiceis. Each selecting click subtracts again with no floor, so the total
- * can go below zero.
+ * SuperClas.preguntadiesiceis, once; then it takes no more clicks. There is no floor, so the
+ * total can go below zero.
  */
 private void rbopcion2ActionPerformed(ActionEvent evt) {
                                     
@@ -259,6 +260,7 @@ private void rbopcion2ActionPerformed(ActionEvent evt) {
         if (rbopcion2.isSelected()) {
         JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chose the incorrect option since the selected answer doesnt\n define the Financial Strategy. It is suggested to review item 3.3.3. PYME Business Financing", "MESSAGE", JOptionPane.INFORMATION_MESSAGE );
         SuperClas.preguntadiesiceis-=10;
+        rbopcion2.setEnabled(false);
         }
     }        
 
@@ -275,6 +277,7 @@ private void rbopcion3ActionPerformed(ActionEvent evt) {
         if (rbopcion3.isSelected()) {
         JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chose the incorrect option since the selected answer doesnt\n define the Financial Strategy. It is suggested to review item 3.3.3. PYME Business Financing", "MESSAGE", JOptionPane.INFORMATION_MESSAGE );
          SuperClas.preguntadiesiceis-=10;
+         rbopcion3.setEnabled(false);
         }
     }              
 
@@ -288,6 +291,7 @@ private void rbopcion4ActionPerformed(ActionEvent evt) {
         if (rbopcion4.isSelected()) {
     JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chose the incorrect option since the selected answer doesnt\n define the Financial Strategy. It is suggested to review item 3.3.3. PYME Business Financing", "MESSAGE", JOptionPane.INFORMATION_MESSAGE ); 
      SuperClas.preguntadiesiceis-=10;
+     rbopcion4.setEnabled(false);
         }
     }       
 

@@ -23,8 +23,7 @@ public class questionnaire2_8 extends JPanel {
     @SuppressWarnings("unchecked")
     private void initComponents() {
 
-        // Each option's handler checks only its own isSelected state, so the scoring below does
-        // not rely on this group.
+        // The four options join this group below, so only one is selected at a time.
         bguniondebotones = new javax.swing.ButtonGroup();
         CONTAINER = new javax.swing.JPanel();
         rbopcion1 = new javax.swing.JRadioButton();
@@ -55,6 +54,7 @@ public class questionnaire2_8 extends JPanel {
         CONTAINER.setOpaque(false);
         CONTAINER.setPreferredSize(new java.awt.Dimension(600, 400));
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Business");
@@ -66,6 +66,7 @@ public class questionnaire2_8 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Competitive Stimulation");
@@ -76,6 +77,7 @@ public class questionnaire2_8 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Strategical Administration");
@@ -92,6 +94,7 @@ public class questionnaire2_8 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Micro business");
@@ -200,14 +203,13 @@ public class questionnaire2_8 extends JPanel {
     }
 
     private void rbopcion4ActionPerformed(java.awt.event.ActionEvent evt) {                                          
-        // The marker is shown before the isSelected check, so a click that deselects the button
-        // still reveals it. Nothing hides it again.
+        // The marker is shown before the isSelected check. Nothing hides it again.
         jLabel24.setVisible(true);
         if (rbopcion4.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer doesnt identify the business scenario that is \nworking with the shareholders. It is suggested to review item1.1.3. Optimal funding strategy.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
-            // Every click that leaves the button selected subtracts 10. Select, deselect, select
-            // gives -20.
+            // A wrong option subtracts 10 once; then it takes no more clicks.
             SuperClas.preguntadiesisiete -= 10;
+            rbopcion4.setEnabled(false);
         }
     }                                         
 
@@ -215,8 +217,9 @@ public class questionnaire2_8 extends JPanel {
         jLabel25.setVisible(true);
         if (rbopcion3.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer doesnt identify the business scenario that is \nworking with the shareholders. It is suggested to review item1.1.3. Optimal funding strategy.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
-            // Same penalty as the other wrong options. It is repeated on every new selection.
+            // Same penalty as the other wrong options.
             SuperClas.preguntadiesisiete -= 10;
+            rbopcion3.setEnabled(false);
         }
     }                                         
 
@@ -238,15 +241,20 @@ public class questionnaire2_8 extends JPanel {
             //muestra los resultados
             respuesta2 r = new respuesta2();
             r.setVisible(true);
+            // The question is answered: no option takes another click.
+            rbopcion1.setEnabled(false);
+            rbopcion2.setEnabled(false);
+            rbopcion3.setEnabled(false);
+            rbopcion4.setEnabled(false);
         }
     }                                         
 
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {                                          
         jLabel23.setVisible(true);
-        // The dialog and the -10 penalty happen only when the click leaves the button selected.
         if (rbopcion1.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer doesnt identify the business scenario that is \nworking with the shareholders. It is suggested to review item1.1.3. Optimal funding strategy.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntadiesisiete -= 10;
+            rbopcion1.setEnabled(false);
         }
     }                                         
 

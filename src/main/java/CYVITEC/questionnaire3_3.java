@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.GroupLayout.Alignment;
 import javax.swing.ImageIcon;
@@ -44,6 +45,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
     
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private javax.swing.JLabel jLabel1;
     private javax.swing.JLabel jLabel10;
     private javax.swing.JLabel jLabel11;
@@ -69,6 +71,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
     
     private void initComponents() {
 
+    bguniondebotones = new ButtonGroup();
     CONTAINER = new JPanel();
     lblpregunta = new JLabel();
     rbopcion1 = new JRadioButton();
@@ -101,6 +104,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
     lblpregunta.setFont(new Font("Arial", 1, 20));
     lblpregunta.setText("El subtotal de costos totales es:");
 
+    bguniondebotones.add(rbopcion1);
     rbopcion1.setBackground(new Color(204, 204, 204));
     rbopcion1.setFont(new Font("Arial", 1, 14));
     // Option values use a comma as the decimal separator. Only rbopcion2 is treated as the correct
@@ -114,6 +118,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
         }
     });
 
+    bguniondebotones.add(rbopcion2);
     rbopcion2.setBackground(new Color(204, 204, 204));
     rbopcion2.setFont(new Font("Arial", 1, 14));
     rbopcion2.setText("10087,01");
@@ -124,6 +129,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
         }
     });
 
+    bguniondebotones.add(rbopcion3);
     rbopcion3.setBackground(new Color(204, 204, 204));
     rbopcion3.setFont(new Font("Arial", 1, 14));
     rbopcion3.setText("383624,98");
@@ -139,6 +145,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
         }
     });
 
+    bguniondebotones.add(rbopcion4);
     rbopcion4.setBackground(new Color(204, 204, 204));
     rbopcion4.setFont(new Font("Arial", 1, 14));
     rbopcion4.setText("25563,45");
@@ -303,14 +310,15 @@ public class questionnaire3_3 extends javax.swing.JPanel {
     
 
     /**
-     * Wrong answer: each check subtracts 10 from SuperClas.preguntaveinte. Checking, unchecking
-     * and checking again therefore costs 20 in all.
+     * Wrong answer: its check subtracts 10 from SuperClas.preguntaveinte, once; then it takes no
+     * more clicks.
      */
     private void rbopcion1ActionPerformed(ActionEvent evt) {
         jLabel24.setVisible(true);
         if (rbopcion1.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, " Incorrect: It is suggested to review the  theoritical Elements of the Consulting and Financing Plan.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaveinte -=10;
+        rbopcion1.setEnabled(false);
         }
     }
 
@@ -319,11 +327,9 @@ public class questionnaire3_3 extends javax.swing.JPanel {
      * from the other three marks.
      */
     private void rbopcion2ActionPerformed(ActionEvent evt) {
-        // Shown before the selection test, so the mark appears even when the click unchecks the
-        // button.
+        // Shown before the selection test.
         jLabel23.setVisible(true);
-        // The buttons share no ButtonGroup, so a click can also uncheck this one. This test keeps
-        // an uncheck from scoring or opening the dialog, but each new check adds 10 again.
+        // The buttons share bguniondebotones, so a click leaves this one checked.
         if (rbopcion2.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER,"Correct:Because the result is given by the sum of the subtotal of the Direct and Indirect Costs. ", "MESSAGE",JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaveinte +=10;
@@ -345,6 +351,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
         if (rbopcion3.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, " Incorrect: It is suggested to review the  theoritical Elements of the Consulting and Financing Plan.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaveinte -=10;
+        rbopcion3.setEnabled(false);
         }
         
     }
@@ -357,6 +364,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
         if (rbopcion4.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, " Incorrect: It is suggested to review the  theoritical Elements of the Consulting and Financing Plan.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaveinte -=10;
+        rbopcion4.setEnabled(false);
         }
 
     }

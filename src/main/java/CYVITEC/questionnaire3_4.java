@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -46,6 +47,7 @@ public class questionnaire3_4 extends JPanel {
      */
     private void initComponents() {
 
+        bguniondebotones = new ButtonGroup();
         CONTAINER = new JPanel();
         lblpregunta = new JLabel();
         rbopcion4 = new JRadioButton();
@@ -78,6 +80,7 @@ public class questionnaire3_4 extends JPanel {
         lblpregunta.setFont(new Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("The prediction of the total price is:");
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new Color(204, 204, 204));
         rbopcion4.setFont(new Font("Arial", 1, 14));
         // Option texts are display strings only and are never parsed, so mixing comma and point
@@ -89,6 +92,7 @@ public class questionnaire3_4 extends JPanel {
                 rbopcion4ActionPerformed(evt);
             }
         });
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14));
         // This is the only option that scores as correct: Max Price 40.30 plus Min Price 40.00
@@ -114,6 +118,7 @@ public class questionnaire3_4 extends JPanel {
 
         jLabel23.setIcon(new ImageIcon(getClass().getResource("/Imagenes/cerrar.png"))); // NOI18N
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14));
         rbopcion2.setText("90,45");
@@ -123,6 +128,7 @@ public class questionnaire3_4 extends JPanel {
                 rbopcion2ActionPerformed(evt);
             }
         });
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         rbopcion1.setFont(new Font("Arial", 1, 14));
         rbopcion1.setText("89,45");
@@ -276,20 +282,18 @@ public class questionnaire3_4 extends JPanel {
     }
 
     /**
-     * The mark is shown before the selection check, so it appears even when the click leaves the
-     * button unselected.
+     * The mark is shown before the selection check.
      */
     private void rbopcion4ActionPerformed(ActionEvent evt) {
         jLabel25.setVisible(true);
-        // These radio buttons share no ButtonGroup, so a second click on the same button deselects
-        // it and fires another action event; this check keeps that event from changing the score.
+        // These radio buttons share bguniondebotones, so a click leaves the button selected.
         if (rbopcion4.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER,
                     " Incorrect: It is suggested to review the  theoritical Elements of the Consulting and Financing Plan.",
                     "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
-            // Each fresh selection subtracts 10 again, so selecting, deselecting and reselecting
-            // this wrong option costs 10 each time.
+            // A wrong option costs 10 once; then it takes no more clicks.
             SuperClas.preguntaveintiuno -= 10;
+            rbopcion4.setEnabled(false);
 
         }
     }
@@ -303,7 +307,6 @@ public class questionnaire3_4 extends JPanel {
      */
     private void rbopcion3ActionPerformed(ActionEvent evt) {
         jLabel22.setVisible(true);
-        // As with the other options, only an event that leaves the button selected counts.
         if (rbopcion3.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER,
                     "Correct:Because the result is given by the sum of the Max and Min Prices. ", "MESSAGE",
@@ -328,13 +331,13 @@ public class questionnaire3_4 extends JPanel {
                     " Incorrect: It is suggested to review the  theoritical Elements of the Consulting and Financing Plan.",
                     "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaveintiuno -= 10;
+            rbopcion2.setEnabled(false);
 
         }
     }
 
     /**
-     * A wrong option with the same rule: the mark always shows, and the score drops by 10 only
-     * when the click leaves the button selected.
+     * A wrong option with the same rule: the mark shows, and the score drops by 10 once.
      */
     private void rbopcion1ActionPerformed(ActionEvent evt) {
         jLabel24.setVisible(true);
@@ -343,10 +346,12 @@ public class questionnaire3_4 extends JPanel {
                     " Incorrect: It is suggested to review the  theoritical Elements of the Consulting and Financing Plan.",
                     "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaveintiuno -= 10;
+            rbopcion1.setEnabled(false);
         }
     }
 
     private JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private JLabel jLabel1;
     private JLabel jLabel10;
     private JLabel jLabel11;

@@ -3,6 +3,7 @@ package CYVITEC;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.GroupLayout.Alignment;
 import javax.swing.JLabel;
@@ -19,6 +20,7 @@ public class questionnaire4_2 extends JPanel {
      */
     questionnaire4_3 panel_a= new questionnaire4_3();
     private JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private JLabel jLabel1;
     private JLabel jLabel10;
     private JLabel jLabel11;
@@ -37,8 +39,7 @@ public class questionnaire4_2 extends JPanel {
     private JLabel jLabel9;
     private JLabel lblpregunta;
     /**
-     * The four options are not in a ButtonGroup, so each toggles on its own. Several can be
-     * selected at once, and a second click deselects an option.
+     * The four options share bguniondebotones, so only one is selected at a time.
      */
     private JRadioButton rbopcion1;
     private JRadioButton rbopcion2;
@@ -61,6 +62,7 @@ public class questionnaire4_2 extends JPanel {
     @SuppressWarnings("unchecked")
     private void initComponents() {
 
+        bguniondebotones = new ButtonGroup();
         CONTAINER = new JPanel();
         lblpregunta = new JLabel();
         rbopcion1 = new JRadioButton();
@@ -94,6 +96,7 @@ public class questionnaire4_2 extends JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("How much is the amount of Indirect costs");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("34657");
@@ -105,6 +108,7 @@ public class questionnaire4_2 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("23456");
@@ -115,6 +119,7 @@ public class questionnaire4_2 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("54009");
@@ -130,6 +135,7 @@ public class questionnaire4_2 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion5);
         rbopcion5.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion5.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         // This is the correct option: Sales Posture 12365 plus Sales Volume 12.89 gives 12377.89,
@@ -310,9 +316,7 @@ public class questionnaire4_2 extends JPanel {
     }
 
     private void rbopcion5ActionPerformed(ActionEvent evt) {
-        // The mark is shown before the selection check, so it also appears when the click
-        // deselects the option. Each new selection adds 10 again, so turning the option off and on
-        // counts twice.
+        // The mark is shown before the selection check.
         jLabel25.setVisible(true);
         if(rbopcion5.isSelected()){
         // The dialog is modal, so the score change and the move to the next panel happen only
@@ -322,7 +326,7 @@ public class questionnaire4_2 extends JPanel {
         // pick subtracts 10, so choosing option 1 and then option 5 nets 0.
         SuperClas.preguntaveinticuatro += 10;
         // Only a correct answer moves on. CONTAINER and the panel held in panel_a are passed to a
-        // new CONTROL_PANEL on every correct selection, and play() is called on it.
+        // new CONTROL_PANEL, and play() is called on it.
         new CONTROL_PANEL(CONTAINER, panel_a).play();
         }
     }
@@ -335,9 +339,10 @@ public class questionnaire4_2 extends JPanel {
         jLabel23.setVisible(true);
         if(rbopcion3.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the theoritical Elements of the Consulting and Financing Plan.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
-        // A wrong answer subtracts 10 and leaves this panel in place, so another option can still
-        // be picked.
+        // A wrong answer subtracts 10, takes no more clicks and leaves this panel in place, so
+        // another option can still be picked.
         SuperClas.preguntaveinticuatro -=10;
+        rbopcion3.setEnabled(false);
         }
     }
 
@@ -350,6 +355,7 @@ public class questionnaire4_2 extends JPanel {
         if(rbopcion2.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the theoritical Elements of the Consulting and Financing Plan.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaveinticuatro -=10;
+        rbopcion2.setEnabled(false);
         }
     }
 
@@ -358,6 +364,7 @@ public class questionnaire4_2 extends JPanel {
         if(rbopcion1.isSelected()){
         JOptionPane.showMessageDialog(CONTAINER, "Incorrect: It is suggested to review the theoritical Elements of the Consulting and Financing Plan.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
         SuperClas.preguntaveinticuatro -=10;
+        rbopcion1.setEnabled(false);
         }
     }
 

@@ -67,6 +67,7 @@ questionnaire5_7 panel_a=new questionnaire5_7();
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20));
         lblpregunta.setText("The MUNIALTEC Company has identified the following ");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14));
         rbopcion1.setText("Short Term");
@@ -78,6 +79,7 @@ questionnaire5_7 panel_a=new questionnaire5_7();
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14));
         rbopcion2.setText("Medium term");
@@ -88,6 +90,7 @@ questionnaire5_7 panel_a=new questionnaire5_7();
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14));
         rbopcion3.setText("Long Term");
@@ -103,6 +106,7 @@ questionnaire5_7 panel_a=new questionnaire5_7();
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14));
         rbopcion4.setText("On time fall term");
@@ -210,19 +214,15 @@ questionnaire5_7 panel_a=new questionnaire5_7();
     }
 
     /**
-     * The marker is shown before the selection check, so it appears on every click, including one
-     * that clears the button.
+     * The marker is shown before the selection check.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {
         jLabel23.setVisible(true);
-        // These radio buttons are never added to a group. Clicking a selected one clears it and
-        // still fires an action, and this check keeps that click from scoring.
+        // These radio buttons share bguniondebotones, so a click leaves the button selected.
         if(rbopcion1.isSelected()){
          // The dialog is modal, so the score change and the switch to the next panel wait until
          // the user closes it.
          JOptionPane.showMessageDialog(CONTAINER,"Correct: You have chosen the correct option that  tells us the business term used by this PYME. ","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
-         // This adds 10 each time rbopcion1 turns on. Clearing it and selecting it again adds 20
-         // in all.
          SuperClas.preguntatreintacinco+=10;
         // move on to the next question panel
         new CONTROL_PANEL(CONTAINER,panel_a).play();
@@ -234,9 +234,10 @@ questionnaire5_7 panel_a=new questionnaire5_7();
         jLabel22.setVisible(true);
         if(rbopcion2.isSelected()){
          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt tell\n us the business term used by this PYME. It is suggested to review the item 3.2. Plan and control of business resources.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
-     // Each wrong option subtracts 10 whenever it turns on. For example, picking rbopcion2, then
+     // Each wrong option subtracts 10 when it is picked, then takes no more clicks. For example, picking rbopcion2, then
      // rbopcion4, then rbopcion1 leaves the score 10 below where it started (-10 - 10 + 10).
      SuperClas.preguntatreintacinco-=10;
+     rbopcion2.setEnabled(false);
         }
     }
 
@@ -249,6 +250,7 @@ questionnaire5_7 panel_a=new questionnaire5_7();
         if(rbopcion3.isSelected()){
          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt tell\n us the business term used by this PYME. It is suggested to review the item 3.2. Plan and control of business resources.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
           SuperClas.preguntatreintacinco-=10;
+          rbopcion3.setEnabled(false);
         }
     }
 
@@ -257,6 +259,7 @@ questionnaire5_7 panel_a=new questionnaire5_7();
         if(rbopcion4.isSelected()){
          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt tell\n us the business term used by this PYME. It is suggested to review the item 3.2. Plan and control of business resources.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
           SuperClas.preguntatreintacinco-=10;
+          rbopcion4.setEnabled(false);
         }
    } 
 

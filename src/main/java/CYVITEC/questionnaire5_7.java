@@ -60,6 +60,7 @@ public class questionnaire5_7 extends JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20));
         lblpregunta.setText("The LANMET Enterprise has between its objectives the ");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14));
         rbopcion1.setText("Technological Innovation");
@@ -71,6 +72,7 @@ public class questionnaire5_7 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14));
         rbopcion2.setText("Organizational innovation");
@@ -81,6 +83,7 @@ public class questionnaire5_7 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14));
         rbopcion3.setText("Marketing innovation");
@@ -96,6 +99,7 @@ public class questionnaire5_7 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14));
         rbopcion4.setText("Services Innovation");
@@ -216,17 +220,16 @@ public class questionnaire5_7 extends JPanel {
     }
 
     /**
-     * The marker appears before the selection check, so it shows even when this click clears the
-     * button.
+     * The marker appears before the selection check.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {
          jLabel23.setVisible(true);
-        // The buttons are never added to a group. A second click clears a selected option and
-        // fires again, and this check stops that click from scoring.
+        // The buttons share bguniondebotones, so a click leaves the option selected.
         if(rbopcion1.isSelected()){
          // The modal dialog blocks here, so the score changes only after the user dismisses it.
          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrecto option since the selected answer doesnt define\n the PYME Strategy. It is suggestHas d to review Item 3.2.1. Scope base lines, time, cost and quality.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
          SuperClas.preguntatreintaseis-=10;
+         rbopcion1.setEnabled(false);
      }
     }
 
@@ -234,13 +237,15 @@ public class questionnaire5_7 extends JPanel {
          jLabel22.setVisible(true);
         if(rbopcion2.isSelected()){
          JOptionPane.showMessageDialog(CONTAINER,"Correct: You have chosen the correct answer that defines the PYME Strategy. ","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
-         // This adds 10 on every turn-on of rbopcion2. Selecting it, clearing it and selecting it
-         // again adds 20.
          SuperClas.preguntatreintaseis+=10;
-        // The score is already updated before this is built. A new respuestas5 is created and
-        // shown on each correct selection, not reused.
+        // The score is already updated before this is built.
         respuestas5 rs=new respuestas5();
         rs.setVisible(true);
+        // The question is answered: no option takes another click.
+        rbopcion1.setEnabled(false);
+        rbopcion2.setEnabled(false);
+        rbopcion3.setEnabled(false);
+        rbopcion4.setEnabled(false);
      }
     }
 
@@ -248,9 +253,10 @@ public class questionnaire5_7 extends JPanel {
          jLabel25.setVisible(true);
         if(rbopcion3.isSelected()){
          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrecto option since the selected answer doesnt define \n the PYME Strategy. It is suggestHas d to review Item 3.2.1. Scope base lines, time, cost and quality.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
-         // Each wrong option subtracts 10 whenever it turns on. For example, picking rbopcion1,
+         // Each wrong option subtracts 10 when it is picked, then takes no more clicks. For example, picking rbopcion1,
          // then rbopcion3, then rbopcion2 leaves the score 10 below its start (-10 - 10 + 10).
          SuperClas.preguntatreintaseis-=10;
+         rbopcion3.setEnabled(false);
      }
     }
 
@@ -264,6 +270,7 @@ public class questionnaire5_7 extends JPanel {
         if(rbopcion4.isSelected()){
          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrecto option since the selected answer doesnt define \n the PYME Strategy. It is suggestHas d to review Item 3.2.1. Scope base lines, time, cost and quality.","MESSAGE",JOptionPane.INFORMATION_MESSAGE);
          SuperClas.preguntatreintaseis-=10;
+         rbopcion4.setEnabled(false);
      }
 
     }

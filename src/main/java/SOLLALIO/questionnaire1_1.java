@@ -57,6 +57,7 @@ public class questionnaire1_1 extends javax.swing.JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 24)); // NOI18N
         lblpregunta.setText("Identify the performance of the stock investments");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Generate incomes regulary and also they can generate aditional incomes selling ");
@@ -68,6 +69,7 @@ public class questionnaire1_1 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("They are subject to amortization and long-term recovery");
@@ -78,6 +80,7 @@ public class questionnaire1_1 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Its purpose is to provide the necessary condition for the company to carry out the ");
@@ -93,6 +96,7 @@ public class questionnaire1_1 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("They are strategies that the Bank securities of México uses.");
@@ -203,8 +207,7 @@ public class questionnaire1_1 extends javax.swing.JPanel {
     }
 
     /**
-     * The icon is shown on every click, but the score and navigation change only when the click
-     * leaves the button selected. The dialog is modal, so play() and the +10 run only after it is
+     * The icon is shown on the click, then the score and navigation change. The dialog is modal, so play() and the +10 run only after it is
      * dismissed.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {
@@ -212,14 +215,14 @@ public class questionnaire1_1 extends javax.swing.JPanel {
         if (rbopcion1.isSelected()) {
             JOptionPane.showMessageDialog(this.CONTAINER, "Correct: You have chosen the correct option that limits the performance of the stock investments", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             new CONTROL_PANEL(CONTAINER, panel_a).play();
-            // Repeats are not limited. Choosing rbopcion2, then rbopcion4, then rbopcion1 changes
+            // Choosing rbopcion2, then rbopcion4, then rbopcion1 changes
             // preguntauno by -10 -10 +10 = -10.
             SuperClas.preguntauno += 10;
         }
     }
 
     /**
-     * A wrong option subtracts 10 each time it is selected and does not call play(), so the user
+     * A wrong option subtracts 10 once, takes no more clicks and does not call play(), so the user
      * can keep answering on this panel.
      */
     private void rbopcion2ActionPerformed(java.awt.event.ActionEvent evt) {
@@ -227,6 +230,7 @@ public class questionnaire1_1 extends javax.swing.JPanel {
         if (rbopcion2.isSelected()) {
             JOptionPane.showMessageDialog(this.CONTAINER, "Incorrect: You have chose incorrect option since the selected variables dont limit the performance\n of the stock investments. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntauno -= 10;
+            rbopcion2.setEnabled(false);
         }
     }
 
@@ -239,6 +243,7 @@ public class questionnaire1_1 extends javax.swing.JPanel {
         if (rbopcion3.isSelected()) {
             JOptionPane.showMessageDialog(this.CONTAINER, "Incorrect: You have chose incorrect option since the selected variables dont limit the performance\n of the stock investments. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntauno -= 10;
+            rbopcion3.setEnabled(false);
         }
     }
 
@@ -247,6 +252,7 @@ public class questionnaire1_1 extends javax.swing.JPanel {
         if (rbopcion4.isSelected()) {
             JOptionPane.showMessageDialog(this.CONTAINER, "Incorrect: You have chose incorrect option since the selected variables dont limit the performance\n of the stock investments. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntauno -= 10;
+            rbopcion4.setEnabled(false);
         }
     }
 

@@ -27,6 +27,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
 
     private void initComponents() {
 
+        bguniondebotones = new javax.swing.ButtonGroup();
         CONTAINER = new javax.swing.JPanel();
         jLabel7 = new javax.swing.JLabel();
         jLabel16 = new javax.swing.JLabel();
@@ -58,6 +59,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 24)); // NOI18N
         lblpregunta.setText("Possible to use a Call stance");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("The capital outlay of a Nacional Company");
@@ -76,6 +78,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
 
         jLabel22.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagenes/Vista (151).png"))); // NOI18N
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("The cash flow emission to purchase a good or a service");
@@ -88,6 +91,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
 
         jLabel25.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagenes/cerrar.png"))); // NOI18N
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Short-Term strategies for the purchase of a service");
@@ -105,6 +109,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
 
         jLabel24.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagenes/cerrar.png"))); // NOI18N
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("The purchase scenario in the long-term");
@@ -196,14 +201,15 @@ public class questionnaire1_2 extends javax.swing.JPanel {
     }
 
     /**
-     * The icon is shown on every click, but the score changes only when the click leaves the
-     * button selected. Each wrong selection subtracts another 10, with no limit.
+     * The icon is shown on the click. Each wrong option subtracts 10 once, then takes no more
+     * clicks.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {
         jLabel23.setVisible(true);
         if (rbopcion1.isSelected()) {
             JOptionPane.showMessageDialog(this.CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no define in which case its possible to\n use a Call stance. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntados -= 10;
+            rbopcion1.setEnabled(false);
         }
     }
 
@@ -226,6 +232,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
         if (rbopcion3.isSelected()) {
             JOptionPane.showMessageDialog(this.CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no define in which case its possible to\n use a Call stance. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntados -= 10;
+            rbopcion3.setEnabled(false);
         }
     }
 
@@ -234,11 +241,13 @@ public class questionnaire1_2 extends javax.swing.JPanel {
         if (rbopcion4.isSelected()) {
             JOptionPane.showMessageDialog(this.CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no define in which case its possible to\n use a Call stance. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntados -= 10;
+            rbopcion4.setEnabled(false);
         }
     }
 
     // Variables declaration - do not modify                     
     private javax.swing.JPanel CONTAINER;
+    private javax.swing.ButtonGroup bguniondebotones;
     private javax.swing.JLabel jLabel16;
     private javax.swing.JLabel jLabel22;
     private javax.swing.JLabel jLabel23;

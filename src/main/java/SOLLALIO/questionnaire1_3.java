@@ -38,6 +38,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
 
     private void initComponents() {
 
+        bguniondebotones = new javax.swing.ButtonGroup();
         CONTAINER = new javax.swing.JPanel();
         jLabel7 = new javax.swing.JLabel();
         jLabel16 = new javax.swing.JLabel();
@@ -65,6 +66,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
         jLabel16.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagenes/group-03.png"))); // NOI18N
         jLabel16.setOpaque(true);
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("When the emission of debt or capital satisfies their respective demand in the market");
@@ -85,6 +87,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 24)); // NOI18N
         lblpregunta.setText("of economic variables?");
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Considering the agreggate products for sale that are in the perfect competition market");
@@ -95,6 +98,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("When we  know the accumulated capital in the company for a certain period");
@@ -106,6 +110,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("When there are oscillations in sales control inside the market");
@@ -227,59 +232,59 @@ public class questionnaire1_3 extends javax.swing.JPanel {
     }                                           
 
     /**
-     * The mark is shown before the selection check, so it appears on every click, including one
-     * that deselects the button. No ButtonGroup joins these buttons, so each keeps its own
-     * selected state.
+     * The mark is shown before the selection check. bguniondebotones joins these buttons, so only
+     * one is selected at a time.
      */
     private void rbopcion3ActionPerformed(java.awt.event.ActionEvent evt) {                                          
          jLabel25.setVisible(true); // mostrar acierto
-        // Reached only when the click leaves the button selected. The dialog is modal, so the
+        // The dialog is modal, so the
         // score changes and the hand-off happen only after the user closes it. Message type 1 is
         // JOptionPane.INFORMATION_MESSAGE.
         if(rbopcion3.isSelected()){
           JOptionPane.showMessageDialog(CONTAINER, "Correct: You have chosen the correct answer on how we can use a Put stance inside the stratification of economic variables ", "MESSAGE", 1);
            // The correct option adds 10 and each wrong pick subtracts 10. For example, two wrong
-           // picks and then this one change preguntatres by -10 - 10 + 10 = -10. Deselecting and
-           // selecting again adds 10 again.
+           // picks and then this one change preguntatres by -10 - 10 + 10 = -10.
            SuperClas.preguntatres+=10;
            
-           // Passes CONTAINER and the questionnaire1_4 built at construction. Every renewed
-           // selection passes that same instance.
+           // Passes CONTAINER and the questionnaire1_4 built at construction.
            new CONTROL_PANEL(CONTAINER, panel_a).play();
         }
     }                                         
 
     /**
-     * Wrong option, so there is no hand-off, only the deduction. Each time this button becomes
-     * selected again, another 10 comes off.
+     * Wrong option, so there is no hand-off, only the deduction, once: then the button takes no
+     * more clicks.
      */
     private void rbopcion4ActionPerformed(java.awt.event.ActionEvent evt) {                                          
          jLabel24.setVisible(true); // mostrar falso
          if(rbopcion4.isSelected()){
           JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", 1);
           SuperClas.preguntatres-=10;
+          rbopcion4.setEnabled(false);
         }
         }                                         
 
     /**
-     * Same rule as the other wrong options: -10 each time the button becomes selected.
+     * Same rule as the other wrong options: -10 once.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {                                          
           jLabel23.setVisible(true); // mostrar falso
          if(rbopcion1.isSelected()){
           JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", 1);
           SuperClas.preguntatres-=10;
+          rbopcion1.setEnabled(false);
         }
     }                                         
 
     /**
-     * Same rule as the other wrong options: -10 each time the button becomes selected.
+     * Same rule as the other wrong options: -10 once.
      */
     private void rbopcion2ActionPerformed(java.awt.event.ActionEvent evt) {                                          
           jLabel22.setVisible(true); // mostrar falso
          if(rbopcion2.isSelected()){
           JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", 1);
           SuperClas.preguntatres-=10;
+          rbopcion2.setEnabled(false);
         }
     }                                         
  
@@ -287,6 +292,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
 
     // Variables declaration - do not modify                     
     private javax.swing.JPanel CONTAINER;
+    private javax.swing.ButtonGroup bguniondebotones;
     private javax.swing.JLabel jLabel16;
     private javax.swing.JLabel jLabel22;
     private javax.swing.JLabel jLabel23;

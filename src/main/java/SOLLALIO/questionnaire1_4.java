@@ -35,6 +35,7 @@ public class questionnaire1_4 extends javax.swing.JPanel {
     // <editor-fold defaultstate="collapsed" desc="Generated Code">                          
     private void initComponents() {
 
+        bguniondebotones = new javax.swing.ButtonGroup();
         CONTAINER = new javax.swing.JPanel();
         jLabel16 = new javax.swing.JLabel();
         jLabel7 = new javax.swing.JLabel();
@@ -62,6 +63,7 @@ public class questionnaire1_4 extends javax.swing.JPanel {
 
         jLabel7.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagenes/relojjj.jpg"))); // NOI18N
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Consist in obteining different routes of external financinal resources.");
@@ -80,6 +82,7 @@ public class questionnaire1_4 extends javax.swing.JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 24)); // NOI18N
         lblpregunta.setText("monetary financiation?");
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Is the expected cash flow in the company");
@@ -90,6 +93,7 @@ public class questionnaire1_4 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Celebrate in a market without competition, where only one can define the price ");
@@ -101,6 +105,7 @@ public class questionnaire1_4 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Create added value are the Comparative and Competitive advantages.");
@@ -222,19 +227,19 @@ public class questionnaire1_4 extends javax.swing.JPanel {
     }                                      
 
     /**
-     * The mark is shown before the selection check, so it appears on every click, including one
-     * that deselects the button. No ButtonGroup joins these buttons, so each keeps its own
-     * selected state.
+     * The mark is shown before the selection check. bguniondebotones joins these buttons, so only
+     * one is selected at a time.
      */
     private void rbopcion3ActionPerformed(java.awt.event.ActionEvent evt) {                                     
          jLabel25.setVisible(true); // mostrar falso
-       // Reached only when the click leaves the button selected. The dialog is modal, so the
+       // The dialog is modal, so the
        // deduction happens after the user closes it.
        if(rbopcion3.isSelected()){
           JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", 1);
-         // Wrong option, so there is no hand-off. Each time this button becomes selected again,
-         // another 10 comes off.
+         // Wrong option, so there is no hand-off. 10 comes off once; then the button takes no
+         // more clicks.
          SuperClas.preguntacuatro-=10;
+         rbopcion3.setEnabled(false);
         }
         }                                    
 
@@ -242,8 +247,9 @@ public class questionnaire1_4 extends javax.swing.JPanel {
         jLabel23.setVisible(true); // mostrar falso
          if(rbopcion1.isSelected()){
           JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", 1);
-         // Same rule as the other wrong options: -10 each time the button becomes selected.
+         // Same rule as the other wrong options: -10 once.
          SuperClas.preguntacuatro-=10;
+         rbopcion1.setEnabled(false);
         }
         }                                         
 
@@ -254,27 +260,27 @@ public class questionnaire1_4 extends javax.swing.JPanel {
         if(rbopcion4.isSelected()){
           JOptionPane.showMessageDialog(CONTAINER, "Correct: You have chosen the correct option that defines a monetary financiation", "MESSAGE", 1);
          // The correct option adds 10 and each wrong pick subtracts 10. For example, one wrong
-         // pick and then this one change preguntacuatro by -10 + 10 = 0. Deselecting and selecting
-         // again adds 10 again.
+         // pick and then this one change preguntacuatro by -10 + 10 = 0.
          SuperClas.preguntacuatro+=10;
-           // Passes CONTAINER and the questionnaire1_5 built at construction. Every renewed
-           // selection passes that same instance.
+           // Passes CONTAINER and the questionnaire1_5 built at construction.
            new CONTROL_PANEL(CONTAINER, panel_a).play();
         }
     }                                         
 
     private void rbopcion2ActionPerformed(java.awt.event.ActionEvent evt) {                                          
          jLabel22.setVisible(true); // mostrar falso
-         // Same rule as the other wrong options: -10 each time the button becomes selected.
+         // Same rule as the other wrong options: -10 once.
          if(rbopcion2.isSelected()){
           JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", 1);
          SuperClas.preguntacuatro-=10;
+         rbopcion2.setEnabled(false);
         }
     }                                         
 
 
     // Variables declaration - do not modify                     
     private javax.swing.JPanel CONTAINER;
+    private javax.swing.ButtonGroup bguniondebotones;
     private javax.swing.JLabel jLabel16;
     private javax.swing.JLabel jLabel22;
     private javax.swing.JLabel jLabel23;

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.GroupLayout.Alignment;
 import javax.swing.ImageIcon;
@@ -34,6 +35,7 @@ public class questionnaire1_6 extends JPanel
 {
     questionnaire1_7 panel_a = new questionnaire1_7();
     private JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private JButton jButton3;
     private JLabel jLabel16;
     private JLabel jLabel22;
@@ -65,6 +67,7 @@ public class questionnaire1_6 extends JPanel
     
     private void initComponents()
     {
+        bguniondebotones = new ButtonGroup();
         CONTAINER = new JPanel();
         lblpregunta = new JLabel();
         rbopcion1 = new JRadioButton();
@@ -86,6 +89,7 @@ public class questionnaire1_6 extends JPanel
         CONTAINER.setPreferredSize(new Dimension(600, 400));
         lblpregunta.setFont(new Font("Arial", Font.BOLD, 20));
         lblpregunta.setText("Link together the MKT process column in the market with the ");
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         rbopcion1.setFont(new Font("Arial", Font.BOLD, 14));
         rbopcion1.setText("1a, 2c, 3b");
@@ -99,6 +103,7 @@ public class questionnaire1_6 extends JPanel
                 rbopcion1ActionPerformed(evt);
             }
         });
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", Font.BOLD, 14));
         rbopcion2.setText("1b, 2a, 3d");
@@ -110,6 +115,7 @@ public class questionnaire1_6 extends JPanel
                 rbopcion2ActionPerformed(evt);
             }
         });
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", Font.BOLD, 14));
         rbopcion3.setText("1a, 2b, 3c");
@@ -128,6 +134,7 @@ public class questionnaire1_6 extends JPanel
                 rbopcion3ActionPerformed(evt);
             }
         });
+        bguniondebotones.add(rbopcion5);
         rbopcion5.setBackground(new Color(204, 204, 204));
         rbopcion5.setFont(new Font("Arial", Font.BOLD, 14));
         rbopcion5.setText("1b, 2c, 3a");
@@ -182,17 +189,17 @@ public class questionnaire1_6 extends JPanel
     
     private void rbopcion5ActionPerformed(ActionEvent evt)
     {
-        // The marker appears on every click, even when the click clears the selection.
+        // The marker appears on the click.
         jLabel25.setVisible(true);
-        // The buttons share no ButtonGroup, so clicking a selected option clears it and this check
-        // skips the score change, while each fresh selection moves SuperClas.preguntaseis by 10
-        // again.
+        // The buttons share bguniondebotones, so a click leaves the option selected. A wrong
+        // option moves SuperClas.preguntaseis by 10 once, then takes no more clicks.
         if(rbopcion5.isSelected())
         {
             // Message type 1 is JOptionPane.INFORMATION_MESSAGE; the dialog is modal, so the score
             // changes only after it is closed.
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", 1);
             SuperClas.preguntaseis-=10;
+            rbopcion5.setEnabled(false);
         }
     }
     
@@ -207,6 +214,7 @@ public class questionnaire1_6 extends JPanel
         {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", 1);
             SuperClas.preguntaseis-=10;
+            rbopcion3.setEnabled(false);
         }
     }
     
@@ -236,6 +244,7 @@ public class questionnaire1_6 extends JPanel
         {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", 1);
             SuperClas.preguntaseis-=10;
+            rbopcion1.setEnabled(false);
         }
     }
 

@@ -10,7 +10,7 @@ import javax.swing.JOptionPane;
 public class questionnaire1_7 extends javax.swing.JPanel {
     /**
      * The next screen is built as soon as this panel is constructed, not when the correct answer
-     * is picked. The same instance is handed on each time the correct choice fires.
+     * is picked. The correct choice hands it on.
      */
     questionnaire2_1 panel_a = new questionnaire2_1();  
     public questionnaire1_7() {
@@ -25,6 +25,7 @@ public class questionnaire1_7 extends javax.swing.JPanel {
     }
     private void initComponents() {
 
+        bguniondebotones = new javax.swing.ButtonGroup();
         CONTAINER = new javax.swing.JPanel();
         lblpregunta = new javax.swing.JLabel();
         rbopcion1 = new javax.swing.JRadioButton();
@@ -55,6 +56,7 @@ public class questionnaire1_7 extends javax.swing.JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("Market Products");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Promotion");
@@ -66,6 +68,7 @@ public class questionnaire1_7 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Plaza");
@@ -76,6 +79,7 @@ public class questionnaire1_7 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Outlook");
@@ -91,6 +95,7 @@ public class questionnaire1_7 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion5);
         rbopcion5.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion5.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion5.setText("Financial");
@@ -229,8 +234,8 @@ public class questionnaire1_7 extends javax.swing.JPanel {
     }                       
 
     /**
-     * The marker appears on every action event, including one that leaves the button unselected.
-     * The dialog and the score change happen only when the button ends up selected.
+     * The marker appears on the click, then the dialog and the score change. The choices share
+     * bguniondebotones, so only one is selected at a time.
      */
     private void rbopcion5ActionPerformed(java.awt.event.ActionEvent evt) {                                          
         jLabel25.setVisible(true);
@@ -239,10 +244,10 @@ public class questionnaire1_7 extends javax.swing.JPanel {
             // dialog.
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer is not defining the kind of\n"
                     + " MKT managment.It is suggested to review item  1.2.1. Marketing Projects", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
-            // A wrong choice costs 10 each time it becomes selected. For example, picking Plaza
-            // and then Promotion leaves the total unchanged: -10 + 10 = 0. Picking Financial twice
-            // before Promotion leaves it at -10.
+            // A wrong choice costs 10 once, then takes no more clicks. For example, picking Plaza
+            // and then Promotion leaves the total unchanged: -10 + 10 = 0.
             SuperClas.preguntasiete-=10;
+            rbopcion5.setEnabled(false);
         }
     }                                         
 
@@ -256,6 +261,7 @@ public class questionnaire1_7 extends javax.swing.JPanel {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer is not defining the kind of\n"
                     + " MKT managment.It is suggested to review item  1.2.1. Marketing Projects", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntasiete-=10;
+            rbopcion3.setEnabled(false);
         }
     }                                         
 
@@ -270,6 +276,7 @@ public class questionnaire1_7 extends javax.swing.JPanel {
                         JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer is not defining the kind of\n"
                     + " MKT managment.It is suggested to review item  1.2.1. Marketing Projects", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntasiete-=10;
+            rbopcion2.setEnabled(false);
         }
     }                                         
 
@@ -284,14 +291,14 @@ public class questionnaire1_7 extends javax.swing.JPanel {
              // The score is raised before the next screen is handed over, so whatever
              // CONTROL_PANEL does next already sees the +10.
              SuperClas.preguntasiete+=10;
-              // CONTAINER and the prebuilt panel_a are passed together. A new CONTROL_PANEL is
-              // created every time this choice fires while selected.
+              // CONTAINER and the prebuilt panel_a are passed together to a new CONTROL_PANEL.
               new CONTROL_PANEL(CONTAINER, panel_a).play();   
         }     
     }                                   
 
 
     private javax.swing.JPanel CONTAINER;
+    private javax.swing.ButtonGroup bguniondebotones;
     private javax.swing.JLabel jLabel16;
     private javax.swing.JLabel jLabel22;
     private javax.swing.JLabel jLabel23;

@@ -86,6 +86,7 @@ public class questionnaire2_1 extends JPanel {
         lblpregunta.setFont(new Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("Clasify the following list of the mamagment process that the");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         rbopcion1.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("2,1,3,4");
@@ -97,6 +98,7 @@ public class questionnaire2_1 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("3, 1, 2,4");
@@ -107,6 +109,7 @@ public class questionnaire2_1 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("4,1,2,3");
@@ -122,6 +125,7 @@ public class questionnaire2_1 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new Color(204, 204, 204));
         rbopcion4.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("4, 3, 1,2");
@@ -232,17 +236,15 @@ public class questionnaire2_1 extends JPanel {
     }// </editor-fold>//GEN-END:initComponents
 
     private void rbopcion1ActionPerformed(ActionEvent evt) {
-        // The marker is shown before the selection check, so it appears even when the click leaves
-        // the button unselected.
+        // The marker is shown before the selection check.
         jLabel23.setVisible(true);
-        // The penalty applies only when the click leaves the button selected. A click that clears
-        // it changes neither the score nor the dialog.
         if (rbopcion1.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer not define\n the costs process. It is suggested to review item 1.2.3. Integration Processes , periods, and communications", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             // SuperClas.preguntaocho is shared through the class, so every adjustment here adds to
-            // the running total for this question. Each further selection of a wrong option
-            // subtracts another 10.
+            // the running total for this question. Each wrong option subtracts 10 once, then takes
+            // no more clicks.
             SuperClas.preguntaocho = SuperClas.preguntaocho - 10;
+            rbopcion1.setEnabled(false);
         }
     }
 
@@ -251,6 +253,7 @@ public class questionnaire2_1 extends JPanel {
         if (rbopcion2.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer not define \nthe costs process. It is suggested to review item 1.2.3. Integration Processes , periods, and communications", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaocho = SuperClas.preguntaocho - 10;
+            rbopcion2.setEnabled(false);
         }
     }
 
@@ -262,6 +265,7 @@ public class questionnaire2_1 extends JPanel {
         if (rbopcion3.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer not define \nthe costs process. It is suggested to review item 1.2.3. Integration Processes , periods, and communications", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaocho = SuperClas.preguntaocho - 10;
+            rbopcion3.setEnabled(false);
         }
     }
 
@@ -273,8 +277,7 @@ public class questionnaire2_1 extends JPanel {
             // The score is raised before play() is called, so the next step sees the updated
             // value.
             SuperClas.preguntaocho = SuperClas.preguntaocho + 10;
-            // Runs on each selecting click of option 4, each time with the same CONTAINER and
-            // panel_a.
+            // Hands panel_a on in place of this question.
             new CONTROL_PANEL(CONTAINER, panel_a).play();
         }
     }

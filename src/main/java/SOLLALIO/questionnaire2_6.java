@@ -1,5 +1,6 @@
 package SOLLALIO;
 
+import javax.swing.ButtonGroup;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -28,6 +29,7 @@ public class questionnaire2_6 extends JPanel {
     private void initComponents() {
         CONTAINER=new JPanel();
         lblpregunta= new JLabel();
+        bguniondebotones = new ButtonGroup();
         rbopcion1 = new JRadioButton();
         rbopcion2 = new JRadioButton();
         rbopcion3 = new JRadioButton();
@@ -61,6 +63,7 @@ public class questionnaire2_6 extends JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); 
         lblpregunta.setText("which objective is to provide budget to the following variables: ");
         
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); 
         rbopcion1.setText("Volatility");
@@ -74,6 +77,7 @@ public class questionnaire2_6 extends JPanel {
             }
         });
         
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); 
         rbopcion2.setText("Utility");
@@ -85,6 +89,7 @@ public class questionnaire2_6 extends JPanel {
         });
         
         
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); 
         rbopcion3.setText("Profit");
@@ -100,6 +105,7 @@ public class questionnaire2_6 extends JPanel {
             }
         });
         
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); 
         rbopcion4.setText("Efficiency");
@@ -258,17 +264,17 @@ public class questionnaire2_6 extends JPanel {
     }
     
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {
-        // The marker is shown before the selection is checked. A click that clears the button
-        // still reveals it, but the score is left unchanged. The four buttons are not in a
-        // ButtonGroup, so each one toggles on its own and several can be selected at once.
+        // The marker is shown before the selection is checked. The four buttons share
+        // bguniondebotones, so only one is selected at a time.
         jLabel23.setVisible(true);   
         if (rbopcion1.isSelected()) {
             // The \n splits the message into two lines in the dialog.
             JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer doesnt help us to choose the best financial\n"
                     + " variable. It is suggested to review item 1.3.3. Dynamic Operations: Risk vs Efficiency", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             // preguntadoce is a static counter on SuperClas shared by every panel that uses it.
-            // Each wrong option takes off 10, so all three wrong options together take off 30.
+            // Each wrong option takes off 10 once, so all three wrong options together take off 30.
             SuperClas.preguntadoce-=10;
+            rbopcion1.setEnabled(false);
         }
     }
     
@@ -281,6 +287,7 @@ public class questionnaire2_6 extends JPanel {
              JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer doesnt help us to choose the best financial\n"
                      + " variable. It is suggested to review item 1.3.3. Dynamic Operations: Risk vs Efficiency", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
              SuperClas.preguntadoce-=10;
+             rbopcion2.setEnabled(false);
         }    
     }
     
@@ -295,6 +302,7 @@ public class questionnaire2_6 extends JPanel {
              JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected answer doesnt help us to choose the best financial\n"
                      + " variable. It is suggested to review item 1.3.3. Dynamic Operations: Risk vs Efficiency", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
              SuperClas.preguntadoce-=10;
+             rbopcion3.setEnabled(false);
         }
     }
      
@@ -302,14 +310,11 @@ public class questionnaire2_6 extends JPanel {
         // jLabel25 is the only marker with a different icon from the other three. It is the one
         // shown for the correct option.
         jLabel25.setVisible(true);         
-        // Each new selection applies the score again, and nothing stops more clicks after a right
-        // answer. Choosing Volatility and then Efficiency leaves preguntadoce unchanged (-10 + 10
-        // = 0), and selecting Efficiency twice adds 20.
+        // Choosing Volatility and then Efficiency leaves preguntadoce unchanged (-10 + 10 = 0).
         if (rbopcion4.isSelected()) {
             JOptionPane.showMessageDialog(CONTAINER, "Correct: You have chosen the correct option that help us to choose the best financial variable.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntadoce+=10;
-            // A new CONTROL_PANEL is built on every correct selection, but it always gets the same
-            // panel_a instance created with this panel. It runs only after the modal dialog above
+            // A new CONTROL_PANEL gets the panel_a instance created with this panel. It runs only after the modal dialog above
             // is closed, because showMessageDialog blocks until then.
             CONTROL_PANEL control1=new CONTROL_PANEL(CONTAINER,panel_a);
             control1.play();
@@ -317,6 +322,7 @@ public class questionnaire2_6 extends JPanel {
     }
    
     private javax.swing.JPanel CONTAINER;    
+    private ButtonGroup bguniondebotones;
     private javax.swing.JRadioButton rbopcion1;
     private javax.swing.JRadioButton rbopcion2;
     private javax.swing.JRadioButton rbopcion3;

@@ -40,6 +40,7 @@ public class questionnaire2_7 extends JPanel {
     // <editor-fold defaultstate="collapsed" desc="Generated Code">//GEN-BEGIN:initComponents
     private void initComponents() {
 
+        bguniondebotones = new javax.swing.ButtonGroup();
         CONTAINER = new javax.swing.JPanel();
         lblpregunta = new javax.swing.JLabel();
         rbopcion1 = new javax.swing.JRadioButton();
@@ -65,20 +66,20 @@ public class questionnaire2_7 extends JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("consultant faces two variables: Implamentation and services, ");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Planning Control IT");
         rbopcion1.setCursor(new java.awt.Cursor(java.awt.Cursor.HAND_CURSOR));
         rbopcion1.setOpaque(false);
-        // No ButtonGroup joins these four radio buttons, so each toggles on its own. Several can
-        // be selected at once, and clicking a selected one deselects it and still fires its
-        // action.
+        // bguniondebotones joins these four radio buttons, so only one is selected at a time.
         rbopcion1.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 rbopcion1ActionPerformed(evt);
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Controlled and Long term");
@@ -89,6 +90,7 @@ public class questionnaire2_7 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Schematic with minority goals");
@@ -104,6 +106,7 @@ public class questionnaire2_7 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Scaled Strategies with vertical growth");
@@ -224,13 +227,9 @@ public class questionnaire2_7 extends JPanel {
     }// </editor-fold>//GEN-END:initComponents
 
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion1ActionPerformed
-        // The icon is shown before the selection check, so it also appears when this click
-        // deselects the button.
+        // The icon is shown before the selection check.
         jLabel23.setVisible(true);
         
-            // Only a change to selected scores. A deselecting click leaves the score and screen
-            // alone, while each new selection adds another 10, so select, deselect, select gives
-            // +20.
             if (rbopcion1.isSelected())
             {
                 // showMessageDialog is modal, so the score change and screen change below run only
@@ -245,8 +244,8 @@ public class questionnaire2_7 extends JPanel {
     }//GEN-LAST:event_rbopcion1ActionPerformed
 
     /**
-     * Wrong answer: this subtracts 10 and does not advance. Because the buttons are independent,
-     * choosing option 2 and then option 1 nets -10 + 10 = 0 for this question.
+     * Wrong answer: this subtracts 10 once, then takes no more clicks, and does not advance.
+     * Choosing option 2 and then option 1 nets -10 + 10 = 0 for this question.
      */
     private void rbopcion2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion2ActionPerformed
         jLabel24.setVisible(true);
@@ -256,6 +255,7 @@ public class questionnaire2_7 extends JPanel {
                 JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt define the adequate\n"+" desing for RAT- LAG group. It is suggested to review item 1.3.3. Dynamic Operations: Risk and Efficiency","MESSAGE", JOptionPane.INFORMATION_MESSAGE);
                 // No floor is applied. Three wrong picks leave preguntatrece at -30.
                 SuperClas.preguntatrece-=10;
+                rbopcion2.setEnabled(false);
             }
     }//GEN-LAST:event_rbopcion2ActionPerformed
 
@@ -265,7 +265,7 @@ public class questionnaire2_7 extends JPanel {
     }//GEN-LAST:event_rbopcion3MouseClicked
 
     private void rbopcion3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion3ActionPerformed
-        // The icon appears before the check, even when the click deselects.
+        // The icon appears before the check.
         jLabel22.setVisible(true);
         
         
@@ -273,6 +273,7 @@ public class questionnaire2_7 extends JPanel {
             {
                 JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt define the adequate\n"+" desing for RAT- LAG group. It is suggested to review item 1.3.3. Dynamic Operations: Risk and Efficiency","MESSAGE", JOptionPane.INFORMATION_MESSAGE);
                 SuperClas.preguntatrece-=10;
+                rbopcion3.setEnabled(false);
             }
     }//GEN-LAST:event_rbopcion3ActionPerformed
 
@@ -287,12 +288,14 @@ public class questionnaire2_7 extends JPanel {
             {
                 JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt define the adequate\n"+" desing for RAT- LAG group. It is suggested to review item 1.3.3. Dynamic Operations: Risk and Efficiency","MESSAGE", JOptionPane.INFORMATION_MESSAGE);
                 SuperClas.preguntatrece-=10;
+                rbopcion4.setEnabled(false);
             }
     }//GEN-LAST:event_rbopcion4ActionPerformed
 
    
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JPanel CONTAINER;
+    private javax.swing.ButtonGroup bguniondebotones;
     private javax.swing.JLabel jLabel15;
     private javax.swing.JLabel jLabel16;
     private javax.swing.JLabel jLabel22;

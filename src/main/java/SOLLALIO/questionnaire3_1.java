@@ -67,6 +67,7 @@ public class questionnaire3_1 extends JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("The Financial department of the Bombín group made a ");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Financiation");
@@ -78,6 +79,7 @@ public class questionnaire3_1 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Management");
@@ -88,6 +90,7 @@ public class questionnaire3_1 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Entrepreneurship");
@@ -103,6 +106,7 @@ public class questionnaire3_1 extends JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Fusion");
@@ -219,15 +223,16 @@ public class questionnaire3_1 extends JPanel {
     }// </editor-fold>//GEN-END:initComponents
 
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion1ActionPerformed
-        // The icon is shown before the selection check, so a deselecting click reveals it too.
+        // The icon is shown before the selection check.
         jLabel23.setVisible(true);
         
-        // Only a change to selected scores, and each new selection subtracts another 10. Two wrong
-        // picks leave preguntacatorce at -20.
+        // Each wrong option subtracts 10 once, then takes no more clicks. Two wrong picks leave
+        // preguntacatorce at -20.
         if (rbopcion1.isSelected())
             {
                 JOptionPane.showMessageDialog(CONTAINER," Incorrect: You have chosen the incorrect option since the selected answer doesnt tell us what kind of financial instrument\n"+" the Bombin group will use. It is suggested to review item 1.3 Operations and TI Management.","MESSAGE", JOptionPane.INFORMATION_MESSAGE);
                SuperClas.preguntacatorce-=10;
+               rbopcion1.setEnabled(false);
             }
     }//GEN-LAST:event_rbopcion1ActionPerformed
 
@@ -254,13 +259,14 @@ public class questionnaire3_1 extends JPanel {
     }//GEN-LAST:event_rbopcion3MouseClicked
 
     private void rbopcion3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion3ActionPerformed
-        // The icon appears before the check, even when the click deselects.
+        // The icon appears before the check.
         jLabel25.setVisible(true);
         
             if (rbopcion3.isSelected())
             {
                 JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt tell us what kind of financial instrument\n the Bombin group will use. It is suggested to review item 1.3 Operations and TI Management.","MESSAGE", JOptionPane.INFORMATION_MESSAGE);
                  SuperClas.preguntacatorce-= 10;
+                 rbopcion3.setEnabled(false);
             }
     }//GEN-LAST:event_rbopcion3ActionPerformed
 
@@ -273,6 +279,7 @@ public class questionnaire3_1 extends JPanel {
             {
                 JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt tell us what kind of financial instrument\n"+" the Bombin group will use. It is suggested to review item 1.3 Operations and TI Management.","MESSAGE", JOptionPane.INFORMATION_MESSAGE);
                  SuperClas.preguntacatorce-= 10;
+                 rbopcion4.setEnabled(false);
             }
     }//GEN-LAST:event_rbopcion4ActionPerformed
 

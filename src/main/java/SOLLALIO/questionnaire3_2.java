@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -48,6 +49,7 @@ public class questionnaire3_2 extends javax.swing.JPanel{
      */
     private void initComponents() {
 
+        bguniondebotones = new ButtonGroup();
         CONTAINER = new JPanel();
         lblpregunta = new JLabel();
         rbopcion1 = new JRadioButton();
@@ -72,6 +74,7 @@ public class questionnaire3_2 extends javax.swing.JPanel{
         lblpregunta.setFont(new Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("How these concepts will be recognized?");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         rbopcion1.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Financial Column of Conglomerates");
@@ -83,6 +86,7 @@ public class questionnaire3_2 extends javax.swing.JPanel{
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Portfolio of tax evidence");
@@ -93,6 +97,7 @@ public class questionnaire3_2 extends javax.swing.JPanel{
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("IT Management documentation");
@@ -108,6 +113,7 @@ public class questionnaire3_2 extends javax.swing.JPanel{
             }
         });
 
+        bguniondebotones.add(rbopcion5);
         rbopcion5.setBackground(new Color(204, 204, 204));
         rbopcion5.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion5.setText("Control of chages in activity");
@@ -242,8 +248,8 @@ public class questionnaire3_2 extends javax.swing.JPanel{
     }// </editor-fold>//GEN-END:initComponents
 
     /**
-     * This is a wrong answer. Action events fire on both selection and deselection. The icon is
-     * shown either way, but only a selection shows the message and takes 10 off.
+     * This is a wrong answer. The icon is shown, then the message, and 10 comes off once; then
+     * the button takes no more clicks.
      */
     private void rbopcion5ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion5ActionPerformed
         jLabel25.setVisible(true);
@@ -252,8 +258,9 @@ public class questionnaire3_2 extends javax.swing.JPanel{
             JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt \n"
                     + "recognize these concepts in a practical way in the Company . It is suggested to review item 1.3 Operations and TI Managment.", 
             "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
-             // Each new selection deducts 10 again, and nothing in this class bounds the total.
+             // Nothing in this class bounds the total.
              SuperClas.preguntaquince= SuperClas.preguntaquince-10;
+             rbopcion5.setEnabled(false);
          
         }
     }//GEN-LAST:event_rbopcion5ActionPerformed
@@ -273,8 +280,7 @@ public class questionnaire3_2 extends javax.swing.JPanel{
              "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
              // The score is updated before play() is called.
              SuperClas.preguntaquince = SuperClas.preguntaquince+10;
-             // A new CONTROL_PANEL is built for each correct selection, and all of them receive
-             // the same panel_a.
+             // A new CONTROL_PANEL receives the prebuilt panel_a.
              CONTROL_PANEL jueguito=new CONTROL_PANEL(CONTAINER,panel_a);
              jueguito.play();
         }
@@ -295,6 +301,7 @@ public class questionnaire3_2 extends javax.swing.JPanel{
                     + "recognize these concepts in a practical way in the Company . It is suggested to review item 1.3 Operations and TI Managment.", 
             "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
              SuperClas.preguntaquince= SuperClas.preguntaquince-10;
+             rbopcion2.setEnabled(false);
          
         }
     }//GEN-LAST:event_rbopcion2ActionPerformed
@@ -310,12 +317,14 @@ public class questionnaire3_2 extends javax.swing.JPanel{
                     + "recognize these concepts in a practical way in the Company . It is suggested to review item 1.3 Operations and TI Managment.", 
             "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
              SuperClas.preguntaquince= SuperClas.preguntaquince-10;
+             rbopcion1.setEnabled(false);
          
         }
     }//GEN-LAST:event_rbopcion1ActionPerformed
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private JLabel jLabel15;
     private JLabel jLabel16;
     private JLabel jLabel22;

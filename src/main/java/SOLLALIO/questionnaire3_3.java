@@ -38,6 +38,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
      */
     private void initComponents() {
 
+        bguniondebotones = new javax.swing.ButtonGroup();
         CONTAINER = new javax.swing.JPanel();
         lblpregunta = new javax.swing.JLabel();
         rbopcion1 = new javax.swing.JRadioButton();
@@ -62,6 +63,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
         lblpregunta.setFont(new java.awt.Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("in the Capital Market. What kind of policy must be use  for  ");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Supplier");
@@ -73,6 +75,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion2.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Business");
@@ -83,6 +86,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion3.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Financial");
@@ -98,6 +102,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
             }
         });
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new java.awt.Color(204, 204, 204));
         rbopcion4.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Stock");
@@ -222,8 +227,8 @@ public class questionnaire3_3 extends javax.swing.JPanel {
     }// </editor-fold>//GEN-END:initComponents
 
     /**
-     * This is a wrong answer. Action events fire on both selection and deselection. The icon is
-     * shown either way, but only a selection shows the message and takes 10 off.
+     * This is a wrong answer. The icon is shown, then the message, and 10 comes off once; then
+     * the button takes no more clicks.
      */
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_rbopcion1ActionPerformed
         jLabel24.setVisible(true);
@@ -232,8 +237,9 @@ public class questionnaire3_3 extends javax.swing.JPanel {
             JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option since the selected answer doesnt \n"
                     + " differentiate the type of policy used to emit values of shares in the Capital Market.\n It is suggested to review item 1.3 Operations an TI Managment.", 
             "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
-             // Each new selection deducts 10 again, and nothing in this class bounds the total.
+             // Nothing in this class bounds the total.
              SuperClas.preguntadiesiceis= SuperClas.preguntadiesiceis-10;
+             rbopcion1.setEnabled(false);
          
         }
     }//GEN-LAST:event_rbopcion1ActionPerformed
@@ -249,6 +255,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
                     + " differentiate the type of policy used to emit values of shares in the Capital Market.\n It is suggested to review item 1.3 Operations an TI Managment.", 
             "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
              SuperClas.preguntadiesiceis= SuperClas.preguntadiesiceis-10;
+             rbopcion2.setEnabled(false);
          
         }
     }//GEN-LAST:event_rbopcion2ActionPerformed
@@ -268,6 +275,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
                     + " differentiate the type of policy used to emit values of shares in the Capital Market.\n It is suggested to review item 1.3 Operations an TI Managment.", 
             "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
              SuperClas.preguntadiesiceis= SuperClas.preguntadiesiceis-10;
+             rbopcion3.setEnabled(false);
          
         }
     }//GEN-LAST:event_rbopcion3ActionPerformed
@@ -284,8 +292,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
              "MESSAGE", JOptionPane.INFORMATION_MESSAGE); 
              // The score is updated before play() is called.
              SuperClas.preguntadiesiceis = SuperClas.preguntadiesiceis+10;
-             // A new CONTROL_PANEL is built for each correct selection, and all of them receive
-             // the same panel_a.
+             // A new CONTROL_PANEL receives the prebuilt panel_a.
              CONTROL_PANEL jueguito=new CONTROL_PANEL(CONTAINER,panel_a);
              jueguito.play();
         }
@@ -294,6 +301,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JPanel CONTAINER;
+    private javax.swing.ButtonGroup bguniondebotones;
     private javax.swing.JLabel jLabel15;
     private javax.swing.JLabel jLabel16;
     private javax.swing.JLabel jLabel22;

@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -56,6 +57,7 @@ public class questionnaire3_4 extends  JPanel{
     //<editor-fold defaultstate="collapsed" desc="Generated Code">                          
     private void initComponents() {
 
+        bguniondebotones = new ButtonGroup();
         CONTAINER = new JPanel();
         lblpregunta = new JLabel();
         rbopcion4 = new JRadioButton();
@@ -83,6 +85,7 @@ public class questionnaire3_4 extends  JPanel{
         lblpregunta.setFont(new Font("Arial", 1, 20)); // NOI18N
         lblpregunta.setText("The CD players Series Production in México , established  ");
 
+        bguniondebotones.add(rbopcion4);
         rbopcion4.setBackground(new Color(204, 204, 204));
         rbopcion4.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion4.setText("Futures");
@@ -93,6 +96,7 @@ public class questionnaire3_4 extends  JPanel{
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Payee");
@@ -117,6 +121,7 @@ public class questionnaire3_4 extends  JPanel{
 
         jLabel23.setIcon(new ImageIcon(getClass().getResource("/Imagenes/cerrar.png"))); // NOI18N
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Bond");
@@ -127,6 +132,7 @@ public class questionnaire3_4 extends  JPanel{
             }
         });
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         rbopcion1.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("CETE");
@@ -252,10 +258,8 @@ public class questionnaire3_4 extends  JPanel{
     }// </editor-fold>                        
 
     /**
-     * The marker is shown before the check, so it stays visible even when this click cleared the
-     * selection. Only a click that leaves the button selected changes the score, so select, clear,
-     * select gives -20. The buttons share no ButtonGroup here, so several can be selected at once
-     * and each one scores on its own.
+     * The marker is shown before the check. A wrong option takes 10 off once, then takes no more
+     * clicks. The buttons share bguniondebotones, so only one is selected at a time.
      */
     private void rbopcion4ActionPerformed(ActionEvent evt) {                                          
   
@@ -268,6 +272,7 @@ public class questionnaire3_4 extends  JPanel{
 			// The score is a static field, shared by every instance and by the other questions'
 			// panels.
 			SuperClas.preguntadiesisiete -= 10;
+			rbopcion4.setEnabled(false);
 		}
     }                                         
 
@@ -282,6 +287,7 @@ public class questionnaire3_4 extends  JPanel{
 					+ " instrument i better to diversify the \nproducts inside the Market. It is suggested to review "
 					+ "item 1.3.2.  Impact in Bussines Scorecard.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
 			SuperClas.preguntadiesisiete -= 10;
+			rbopcion3.setEnabled(false);
 		}
 
 	}                                         
@@ -293,12 +299,12 @@ public class questionnaire3_4 extends  JPanel{
 					+ "instrument i better to diversify the \nproducts inside the Market. It is suggested to review "
 					+ "item 1.3.2.  Impact in Bussines Scorecard.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
 			SuperClas.preguntadiesisiete -= 10;
+			rbopcion2.setEnabled(false);
 		}
     }                                         
 
     /**
-     * This is the answer that adds 10. Each click that selects it repeats the dialog, the +10 and
-     * the play call.
+     * This is the answer that adds 10. Its click shows the dialog, adds 10 and calls play.
      */
     private void rbopcion1ActionPerformed(ActionEvent evt) {                                          
        	jLabel24.setVisible(true);
@@ -314,6 +320,7 @@ public class questionnaire3_4 extends  JPanel{
     }                                         
     // Variables declaration - do not modify                     
     private JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private JLabel jLabel15;
     private JLabel jLabel16;
     private JLabel jLabel22;

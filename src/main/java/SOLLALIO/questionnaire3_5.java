@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
+import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -49,6 +50,7 @@ public class questionnaire3_5 extends  JPanel{
     //<editor-fold defaultstate="collapsed" desc="Generated Code">                          
     private void initComponents() {
 
+        bguniondebotones = new ButtonGroup();
         CONTAINER = new JPanel();
         lblpregunta = new JLabel();
         lblpregunta1 = new JLabel();
@@ -78,6 +80,7 @@ public class questionnaire3_5 extends  JPanel{
         lblpregunta1.setFont(new Font("Arial", 1, 20)); // NOI18N
         lblpregunta1.setText("Fundraising in PYME grew this year 5%. What instrument ");
 
+        bguniondebotones.add(rbopcion1);
         rbopcion1.setBackground(new Color(204, 204, 204));
         rbopcion1.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion1.setText("Rate");
@@ -96,6 +99,7 @@ public class questionnaire3_5 extends  JPanel{
         // The one marker with a different icon. It sits beside rbopcion2, the answer that adds 10.
         jLabel24.setIcon(new ImageIcon(getClass().getResource("/Imagenes/Vista (151).png"))); // NOI18N
 
+        bguniondebotones.add(rbopcion2);
         rbopcion2.setBackground(new Color(204, 204, 204));
         rbopcion2.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion2.setText("Forecast");
@@ -106,6 +110,7 @@ public class questionnaire3_5 extends  JPanel{
             }
         });
 
+        bguniondebotones.add(rbopcion3);
         rbopcion3.setBackground(new Color(204, 204, 204));
         rbopcion3.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion3.setText("Prediction");
@@ -125,6 +130,7 @@ public class questionnaire3_5 extends  JPanel{
 
         jLabel25.setIcon(new ImageIcon(getClass().getResource("/Imagenes/cerrar.png"))); // NOI18N
 
+        bguniondebotones.add(rbopcion5);
         rbopcion5.setBackground(new Color(204, 204, 204));
         rbopcion5.setFont(new Font("Arial", 1, 14)); // NOI18N
         rbopcion5.setText("Percentage");
@@ -227,9 +233,8 @@ public class questionnaire3_5 extends  JPanel{
     }// </editor-fold>                        
 
     /**
-     * The marker shows even when this click cleared the selection. Only a click that leaves the
-     * button selected takes 10 off, so select, clear, select takes 20. With no ButtonGroup,
-     * several answers can be selected at once.
+     * The marker shows, and 10 comes off once; then the button takes no more clicks. The answers
+     * share bguniondebotones, so only one is selected at a time.
      */
     private void rbopcion1ActionPerformed(ActionEvent evt) {                                          
        	jLabel22.setVisible(true);
@@ -241,11 +246,13 @@ public class questionnaire3_5 extends  JPanel{
 					+ " the rate in the next year. It is suggested to review item 1.3.3. Dynamic Operations: "
 					+ "Risk vs Efficiency. ", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
 			SuperClas.preguntadiesiocho -= 10;
+			rbopcion1.setEnabled(false);
 		}   
     }                                         
 
     /**
-     * The answer that adds 10. Nothing here hides or removes this panel after a correct answer.
+     * The answer that adds 10. This panel stays after a correct answer, with no option taking
+     * another click.
      */
     private void rbopcion2ActionPerformed(ActionEvent evt) {                                          
        	jLabel24.setVisible(true);
@@ -258,10 +265,13 @@ public class questionnaire3_5 extends  JPanel{
 			// A second modal dialog. It appears only after the first is closed and the score has
 			// been raised.
 			JOptionPane.showMessageDialog(CONTAINER, "========Su Results========", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
-			// A new respuestas2 is made on every click that selects rbopcion2. Select, clear,
-			// select creates two and adds 20.
 			respuestas2 r = new respuestas2();
 			r.setVisible(true);
+			// The question is answered: no option takes another click.
+			rbopcion1.setEnabled(false);
+			rbopcion2.setEnabled(false);
+			rbopcion3.setEnabled(false);
+			rbopcion5.setEnabled(false);
 		}
     }                                         
 
@@ -277,6 +287,7 @@ public class questionnaire3_5 extends  JPanel{
 					+ " the rate in the next year. It is suggested to review item 1.3.3. Dynamic Operations: "
 					+ "Risk vs Efficiency. ", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
 			SuperClas.preguntadiesiocho -= 10;
+			rbopcion3.setEnabled(false);
 		}
     }                                         
 
@@ -284,8 +295,7 @@ public class questionnaire3_5 extends  JPanel{
     }                                      
 
     /**
-     * Same rule as the other wrong answers: the marker always shows, and only a selecting click
-     * takes 10 off.
+     * Same rule as the other wrong answers: the marker shows, and 10 comes off once.
      */
     private void rbopcion5ActionPerformed(ActionEvent evt) {                                          
       	jLabel25.setVisible(true);
@@ -296,10 +306,12 @@ public class questionnaire3_5 extends  JPanel{
 					+ " the rate in the next year. It is suggested to review item 1.3.3. Dynamic Operations: "
 					+ "Risk vs Efficiency. ", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
 			SuperClas.preguntadiesiocho -= 10;
+			rbopcion5.setEnabled(false);
 		}
     }                                         
     // Variables declaration - do not modify                     
     private JPanel CONTAINER;
+    private ButtonGroup bguniondebotones;
     private JLabel jLabel15;
     private JLabel jLabel16;
     private JLabel jLabel22;
