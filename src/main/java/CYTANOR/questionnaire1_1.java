@@ -246,7 +246,7 @@ questionnaire1_2 panel_a = new questionnaire1_2();
         jLabel16.setBounds(10, 0, 300, 230);
 
         jLabel7.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagenes/interrogation.png"))); // NOI18N
-        jLabel7.setText("jLabel7");
+        jLabel7.setText("");
         add(jLabel7);
         jLabel7.setBounds(810, 0, 140, 140);
     }                        

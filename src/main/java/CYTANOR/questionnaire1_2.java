@@ -166,7 +166,7 @@ public class questionnaire1_2 extends javax.swing.JPanel {
         jLabel14.setText("i = 4%");
 
         jLabel7.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagenes/interrogation.png"))); // NOI18N
-        jLabel7.setText("jLabel7");
+        jLabel7.setText("");
         
         jLabel16.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagenes/group-03.png"))); // NOI18N
         jLabel16.setOpaque(true);

@@ -284,6 +284,7 @@ public class questionnaire1_6 extends JPanel
         catch (IOException ex)
         {
             System.out.println("Problema abriendo el pdf de erfc");
+            JOptionPane.showMessageDialog(CONTAINER, "Problema abriendo el pdf de erfc", "MESSAGE", JOptionPane.ERROR_MESSAGE);
         }
     }
 }

@@ -319,8 +319,9 @@ public class questionnaire2_1 extends JPanel {
             Desktop.getDesktop().open(temp);
 
         } catch (IOException ex) {
-            // Failures are only printed to the console, and the user sees no dialog.
+            // Failures are printed to the console and shown in a dialog.
             System.out.println("Problema abriendo el pdf de erfc");
+            JOptionPane.showMessageDialog(CONTAINER, "Problema abriendo el pdf de erfc", "MESSAGE", JOptionPane.ERROR_MESSAGE);
         }
 
     }
