@@ -26,7 +26,7 @@ class CytanorTest {
     @CsvSource({"CYTANOR.questionnaire1_1, rbopcion1 rbopcion3", "CYTANOR.questionnaire2_1, rbopcion1",
         "CYTANOR.questionnaire2_3, rbopcion1", "CYTANOR.questionnaire3_1, rbopcion3 rbopcion1"})
     void rightAnswersHandOnThroughEachRun(String start, String options) throws Exception {
-        Quiz.open(start).answerRight(options.split(" "));
+        Quiz.open(start, options);
     }
 
     /** Every question: its right answers lead there from the start, then wrong picks. */

@@ -39,7 +39,7 @@ class CyvitecTest {
     @CsvSource({"CYVITEC.questionnaire1_2, rbopcion2", "CYVITEC.questionnaire3_3, rbopcion2 rbopcion3",
         "CYVITEC.questionnaire4_2, rbopcion5"})
     void rightAnswersHandOnThroughTheOtherRuns(String start, String options) throws Exception {
-        Quiz.open(start).answerRight(options.split(" "));
+        Quiz.open(start, options);
     }
 
     /** The right answers lead to the question from the start, then wrong picks. */

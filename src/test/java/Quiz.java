@@ -121,12 +121,23 @@ final class Quiz {
         }
     }
 
+    /** The names of the current question's options. */
+    List<String> options() {
+        List<String> names = new ArrayList<>();
+        for (Field f : question.getClass().getDeclaredFields()) {
+            if (f.getType() == JRadioButton.class) {
+                names.add(f.getName());
+            }
+        }
+        return names;
+    }
+
     /** The current question's options that are selected. */
     List<String> selected() {
         List<String> names = new ArrayList<>();
-        for (Field f : question.getClass().getDeclaredFields()) {
-            if (f.getType() == JRadioButton.class && Swing.<JRadioButton>field(question, f.getName()).isSelected()) {
-                names.add(f.getName());
+        for (String option : options()) {
+            if (Swing.<JRadioButton>field(question, option).isSelected()) {
+                names.add(option);
             }
         }
         return names;
@@ -135,10 +146,8 @@ final class Quiz {
     /** Once the last question is answered, no pick of any of its options shows or scores anything. */
     void assertLocked() throws Exception {
         int score = total();
-        for (Field f : question.getClass().getDeclaredFields()) {
-            if (f.getType() == JRadioButton.class) {
-                assertEquals(List.of(), pick(f.getName()), f.getName());
-            }
+        for (String option : options()) {
+            assertEquals(List.of(), pick(option), option);
         }
         assertEquals(score, total());
     }

@@ -42,7 +42,7 @@ class SollalioTest {
         "SOLLALIO.questionnaire1_6, rbopcion2 rbopcion1 rbopcion4",
     })
     void rightAnswersHandOnThroughTheOtherRuns(String start, String options) throws Exception {
-        Quiz.open(start).answerRight(options.split(" "));
+        Quiz.open(start, options);
     }
 
     /** The right answers lead to the question from the start, then wrong picks. */
