@@ -167,7 +167,7 @@ public class questionnaire2_6 extends JPanel  {
         CONTAINERLayout.setHorizontalGroup(
             CONTAINERLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(CONTAINERLayout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addComponent(jLabel15, GroupLayout.PREFERRED_SIZE, 294, GroupLayout.PREFERRED_SIZE)
                 .addGroup(CONTAINERLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(CONTAINERLayout.createSequentialGroup()

@@ -189,7 +189,7 @@ public class questionnaire2_7 extends JPanel  {
                     .addGroup(CONTAINERLayout.createSequentialGroup()
                         .addGap(530, 530, 530)
                         .addComponent(jLabel16, GroupLayout.PREFERRED_SIZE, 204, GroupLayout.PREFERRED_SIZE)))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         // Top to bottom: jLabel16, a 40 px gap, the question lines, a 63 px gap, then the option
         // rows with marks held at 25 px. The closing gap, at least 172 px, absorbs spare height.

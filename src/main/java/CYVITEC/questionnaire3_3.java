@@ -203,29 +203,28 @@ public class questionnaire3_3 extends javax.swing.JPanel {
 
     GroupLayout CONTAINERLayout = new GroupLayout(CONTAINER);
     CONTAINER.setLayout(CONTAINERLayout);
-    // In these addComponent calls, -2 stands for GroupLayout.PREFERRED_SIZE and -1 for
-    // DEFAULT_SIZE, so a (-2, 250, -2) triple fixes a component at 250 pixels. In the
+    // A (PREFERRED_SIZE, 250, PREFERRED_SIZE) triple fixes a component at 250 pixels. In the
     // non-resizable group, jLabel8 fixes the width at 170, and jLabel6, allowed up to
     // Short.MAX_VALUE, stretches to that same width.
     CONTAINERLayout.setHorizontalGroup(
         CONTAINERLayout.createParallelGroup(Alignment.LEADING)
         .addGroup(CONTAINERLayout.createSequentialGroup()
             .addContainerGap()
-            .addComponent(jLabel15, -2, 250, -2)
+            .addComponent(jLabel15, GroupLayout.PREFERRED_SIZE, 250, GroupLayout.PREFERRED_SIZE)
             .addGap(34, 34, 34)
             .addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING)
                 .addGroup(CONTAINERLayout.createSequentialGroup()
                     .addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(jLabel1, -2, 90, -2)
-                        .addComponent(jLabel5, -2, 498, -2)
-                        .addComponent(jLabel9, -2, 230, -2)
-                        .addComponent(jLabel10, -2, 116, -2)
-                        .addComponent(jLabel11, -2, 120, -2)
-                        .addComponent(jLabel12, -2, 120, -2)
-                        .addComponent(jLabel13, -2, 160, -2)
+                        .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jLabel5, GroupLayout.PREFERRED_SIZE, 498, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jLabel9, GroupLayout.PREFERRED_SIZE, 230, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jLabel10, GroupLayout.PREFERRED_SIZE, 116, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jLabel11, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jLabel12, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jLabel13, GroupLayout.PREFERRED_SIZE, 160, GroupLayout.PREFERRED_SIZE)
                         .addGroup(CONTAINERLayout.createParallelGroup(Alignment.TRAILING, false)
                             .addComponent(jLabel6, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                            .addComponent(jLabel8, Alignment.LEADING, -2, 170, -2)))
+                            .addComponent(jLabel8, Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 170, GroupLayout.PREFERRED_SIZE)))
                     .addGap(61, 61, 61)
                     .addComponent(jLabel16))
                 .addComponent(lblpregunta)
@@ -238,11 +237,11 @@ public class questionnaire3_3 extends javax.swing.JPanel {
                         .addComponent(jLabel25))
                     .addPreferredGap(ComponentPlacement.RELATED)
                     .addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(rbopcion1, -2, 128, -2)
+                        .addComponent(rbopcion1, GroupLayout.PREFERRED_SIZE, 128, GroupLayout.PREFERRED_SIZE)
                         .addComponent(rbopcion3)
-                        .addComponent(rbopcion4, -2, 96, -2)
-                        .addComponent(rbopcion2, -2, 110, -2))))
-            .addContainerGap(-1, Short.MAX_VALUE))
+                        .addComponent(rbopcion4, GroupLayout.PREFERRED_SIZE, 96, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(rbopcion2, GroupLayout.PREFERRED_SIZE, 110, GroupLayout.PREFERRED_SIZE))))
+            .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
     );
     // Each row pairs an option with its mark: rbopcion1 with jLabel24, rbopcion2 with jLabel23,
     // rbopcion3 with jLabel22 and rbopcion4 with jLabel25. The handlers show the marks in this
@@ -251,7 +250,7 @@ public class questionnaire3_3 extends javax.swing.JPanel {
         CONTAINERLayout.createParallelGroup(Alignment.LEADING)
         .addGroup(Alignment.TRAILING, CONTAINERLayout.createSequentialGroup()
             .addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING)
-                .addComponent(jLabel15, -2, 240, -2)
+                .addComponent(jLabel15, GroupLayout.PREFERRED_SIZE, 240, GroupLayout.PREFERRED_SIZE)
                 .addGroup(CONTAINERLayout.createSequentialGroup()
                     .addGap(58, 58, 58)
                     .addComponent(jLabel1)
@@ -271,26 +270,26 @@ public class questionnaire3_3 extends javax.swing.JPanel {
                     .addComponent(jLabel12)
                     .addPreferredGap(ComponentPlacement.RELATED)
                     .addComponent(jLabel13))
-                .addComponent(jLabel16, -2, 110, -2))
+                .addComponent(jLabel16, GroupLayout.PREFERRED_SIZE, 110, GroupLayout.PREFERRED_SIZE))
             .addGap(42, 42, 42)
             .addComponent(lblpregunta)
             .addGap(31, 31, 31)
             .addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING)
                 .addComponent(rbopcion1)
-                .addComponent(jLabel24, -2, 25, -2))
+                .addComponent(jLabel24, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
             .addPreferredGap(ComponentPlacement.RELATED)
             .addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING)
                 .addComponent(rbopcion2)
-                .addComponent(jLabel23, -2, 25, -2))
+                .addComponent(jLabel23, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
             .addPreferredGap(ComponentPlacement.UNRELATED)
             .addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING)
                 .addComponent(rbopcion3)
-                .addComponent(jLabel22, -2, 25, -2))
+                .addComponent(jLabel22, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
             .addPreferredGap(ComponentPlacement.UNRELATED)
             .addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING)
-                .addComponent(jLabel25, -2, 25, -2)
+                .addComponent(jLabel25, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                 .addComponent(rbopcion4))
-            .addContainerGap(-1, Short.MAX_VALUE))
+            .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
     );
 
     GroupLayout layout = new GroupLayout(this);

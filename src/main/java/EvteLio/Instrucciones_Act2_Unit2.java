@@ -1389,9 +1389,8 @@ public void actionPerformed(ActionEvent ev){ }
      */
     private void jButton5ActionPerformed(java.awt.event.ActionEvent evt) {
          // Shown on every click, before anything is parsed. The dialog is modal, so the values are
-         // read only after it is dismissed. Type 1 is JOptionPane.INFORMATION_MESSAGE. With a null
-         // parent the dialog is centred on the screen.
-         JOptionPane.showMessageDialog(null, "You must change the commas for points in the capital result", "MESSAGE", 1);
+         // read only after it is dismissed. With a null parent the dialog is centred on the screen.
+         JOptionPane.showMessageDialog(null, "You must change the commas for points in the capital result", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
          
          // These are the logarithms written by jButton2ActionPerformed, or the preset texts if it
          // has not run. A comma separator in any of them makes Double.valueOf throw here.

@@ -241,7 +241,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
         // score changes and the hand-off happen only after the user closes it. Message type 1 is
         // JOptionPane.INFORMATION_MESSAGE.
         if(rbopcion3.isSelected()){
-          JOptionPane.showMessageDialog(CONTAINER, "Correct: You have chosen the correct answer on how we can use a Put stance inside the stratification of economic variables ", "MESSAGE", 1);
+          JOptionPane.showMessageDialog(CONTAINER, "Correct: You have chosen the correct answer on how we can use a Put stance inside the stratification of economic variables ", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
            // The correct option adds 10 and each wrong pick subtracts 10. For example, two wrong
            // picks and then this one change preguntatres by -10 - 10 + 10 = -10.
            SuperClas.preguntatres+=10;
@@ -258,7 +258,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
     private void rbopcion4ActionPerformed(java.awt.event.ActionEvent evt) {                                          
          jLabel24.setVisible(true); // mostrar falso
          if(rbopcion4.isSelected()){
-          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", 1);
+          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
           SuperClas.preguntatres-=10;
           rbopcion4.setEnabled(false);
         }
@@ -270,7 +270,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {                                          
           jLabel23.setVisible(true); // mostrar falso
          if(rbopcion1.isSelected()){
-          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", 1);
+          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
           SuperClas.preguntatres-=10;
           rbopcion1.setEnabled(false);
         }
@@ -282,7 +282,7 @@ public class questionnaire1_3 extends javax.swing.JPanel {
     private void rbopcion2ActionPerformed(java.awt.event.ActionEvent evt) {                                          
           jLabel22.setVisible(true); // mostrar falso
          if(rbopcion2.isSelected()){
-          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", 1);
+          JOptionPane.showMessageDialog(CONTAINER,"Incorrect: You have chosen the incorrect option because the option no define a Put stance. It is suggested to review item 1.1.2.\n Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
           SuperClas.preguntatres-=10;
           rbopcion2.setEnabled(false);
         }

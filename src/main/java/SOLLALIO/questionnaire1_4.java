@@ -235,7 +235,7 @@ public class questionnaire1_4 extends javax.swing.JPanel {
        // The dialog is modal, so the
        // deduction happens after the user closes it.
        if(rbopcion3.isSelected()){
-          JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", 1);
+          JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
          // Wrong option, so there is no hand-off. 10 comes off once; then the button takes no
          // more clicks.
          SuperClas.preguntacuatro-=10;
@@ -246,7 +246,7 @@ public class questionnaire1_4 extends javax.swing.JPanel {
     private void rbopcion1ActionPerformed(java.awt.event.ActionEvent evt) {                                          
         jLabel23.setVisible(true); // mostrar falso
          if(rbopcion1.isSelected()){
-          JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", 1);
+          JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
          // Same rule as the other wrong options: -10 once.
          SuperClas.preguntacuatro-=10;
          rbopcion1.setEnabled(false);
@@ -256,9 +256,9 @@ public class questionnaire1_4 extends javax.swing.JPanel {
     private void rbopcion4ActionPerformed(java.awt.event.ActionEvent evt) {                                          
          jLabel24.setVisible(true); // mostrar acierto
         // The modal dialog blocks until it is closed, so the score and hand-off follow its
-        // dismissal. Message type 1 is JOptionPane.INFORMATION_MESSAGE.
+        // dismissal.
         if(rbopcion4.isSelected()){
-          JOptionPane.showMessageDialog(CONTAINER, "Correct: You have chosen the correct option that defines a monetary financiation", "MESSAGE", 1);
+          JOptionPane.showMessageDialog(CONTAINER, "Correct: You have chosen the correct option that defines a monetary financiation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
          // The correct option adds 10 and each wrong pick subtracts 10. For example, one wrong
          // pick and then this one change preguntacuatro by -10 + 10 = 0.
          SuperClas.preguntacuatro+=10;
@@ -271,7 +271,7 @@ public class questionnaire1_4 extends javax.swing.JPanel {
          jLabel22.setVisible(true); // mostrar falso
          // Same rule as the other wrong options: -10 once.
          if(rbopcion2.isSelected()){
-          JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", 1);
+          JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrect option since the selected option no defines a monetariy\n finantiation. It is suggested to review item 1.1.2. Business Investments and Financing Valuation", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
          SuperClas.preguntacuatro-=10;
          rbopcion2.setEnabled(false);
         }

@@ -178,7 +178,7 @@ public class questionnaire1_6 extends JPanel
         CONTAINER.setLayout(CONTAINERLayout);
         // jLabel16 stands left of both question lines and the options, which are indented 140 and
         // sit beside their marker labels; the PDF button and clock image share a row above.
-        CONTAINERLayout.setHorizontalGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addGroup(CONTAINERLayout.createSequentialGroup().addContainerGap().addComponent(jLabel16).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addGroup(CONTAINERLayout.createSequentialGroup().addGap(140, 140, 140).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addGroup(CONTAINERLayout.createSequentialGroup().addGroup(CONTAINERLayout.createParallelGroup(Alignment.TRAILING).addComponent(jLabel22).addComponent(jLabel23).addComponent(jLabel24).addComponent(jLabel25)).addPreferredGap(ComponentPlacement.RELATED).addGroup(CONTAINERLayout.createParallelGroup(Alignment.TRAILING, false).addComponent(rbopcion5, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767).addComponent(rbopcion3, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767).addComponent(rbopcion2, GroupLayout.Alignment.LEADING).addComponent(rbopcion1, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 101, GroupLayout.PREFERRED_SIZE))).addGroup(CONTAINERLayout.createSequentialGroup().addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 199, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED, 172, 32767).addComponent(jLabel7, GroupLayout.PREFERRED_SIZE, 179, GroupLayout.PREFERRED_SIZE)))).addGroup(CONTAINERLayout.createSequentialGroup().addGap(42, 42, 42).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addComponent(lblpregunta1).addComponent(lblpregunta)))).addContainerGap()));
+        CONTAINERLayout.setHorizontalGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addGroup(CONTAINERLayout.createSequentialGroup().addContainerGap().addComponent(jLabel16).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addGroup(CONTAINERLayout.createSequentialGroup().addGap(140, 140, 140).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addGroup(CONTAINERLayout.createSequentialGroup().addGroup(CONTAINERLayout.createParallelGroup(Alignment.TRAILING).addComponent(jLabel22).addComponent(jLabel23).addComponent(jLabel24).addComponent(jLabel25)).addPreferredGap(ComponentPlacement.RELATED).addGroup(CONTAINERLayout.createParallelGroup(Alignment.TRAILING, false).addComponent(rbopcion5, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(rbopcion3, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(rbopcion2, GroupLayout.Alignment.LEADING).addComponent(rbopcion1, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 101, GroupLayout.PREFERRED_SIZE))).addGroup(CONTAINERLayout.createSequentialGroup().addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 199, GroupLayout.PREFERRED_SIZE).addPreferredGap(ComponentPlacement.RELATED, 172, Short.MAX_VALUE).addComponent(jLabel7, GroupLayout.PREFERRED_SIZE, 179, GroupLayout.PREFERRED_SIZE)))).addGroup(CONTAINERLayout.createSequentialGroup().addGap(42, 42, 42).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addComponent(lblpregunta1).addComponent(lblpregunta)))).addContainerGap()));
         CONTAINERLayout.setVerticalGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addGroup(CONTAINERLayout.createSequentialGroup().addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addGroup(Alignment.TRAILING, CONTAINERLayout.createSequentialGroup().addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 151, GroupLayout.PREFERRED_SIZE).addGap(54, 54, 54)).addGroup(CONTAINERLayout.createSequentialGroup().addComponent(jLabel7, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE).addGap(108, 108, 108))).addComponent(lblpregunta).addPreferredGap(ComponentPlacement.RELATED).addComponent(lblpregunta1).addGap(18, 18, 18).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addComponent(jLabel22, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE).addComponent(rbopcion1)).addPreferredGap(ComponentPlacement.UNRELATED).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addComponent(rbopcion2).addComponent(jLabel24, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)).addPreferredGap(ComponentPlacement.RELATED).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addComponent(jLabel23, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE).addComponent(rbopcion3)).addPreferredGap(ComponentPlacement.UNRELATED).addGroup(CONTAINERLayout.createParallelGroup(Alignment.LEADING).addComponent(rbopcion5).addComponent(jLabel25, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)).addContainerGap()).addGroup(Alignment.TRAILING, CONTAINERLayout.createSequentialGroup().addComponent(jLabel16, GroupLayout.PREFERRED_SIZE, 230, GroupLayout.PREFERRED_SIZE).addGap(522, 522, 522)));
         add(CONTAINER);
         // With the null layout set on this panel, CONTAINER shows only inside these explicit
@@ -195,9 +195,8 @@ public class questionnaire1_6 extends JPanel
         // option moves SuperClas.preguntaseis by 10 once, then takes no more clicks.
         if(rbopcion5.isSelected())
         {
-            // Message type 1 is JOptionPane.INFORMATION_MESSAGE; the dialog is modal, so the score
-            // changes only after it is closed.
-            JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", 1);
+            // The dialog is modal, so the score changes only after it is closed.
+            JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaseis-=10;
             rbopcion5.setEnabled(false);
         }
@@ -212,7 +211,7 @@ public class questionnaire1_6 extends JPanel
         jLabel23.setVisible(true);
         if(rbopcion3.isSelected())
         {
-            JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", 1);
+            JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaseis-=10;
             rbopcion3.setEnabled(false);
         }
@@ -227,7 +226,7 @@ public class questionnaire1_6 extends JPanel
         jLabel24.setVisible(true);
         if(rbopcion2.isSelected())
         {
-            JOptionPane.showMessageDialog(CONTAINER, "Correcto: You have chosen the correct answer that link together the MKT stances column in the \nmarket with the description of the MKT stances in his sections.", "MESSAGE", 1);
+            JOptionPane.showMessageDialog(CONTAINER, "Correcto: You have chosen the correct answer that link together the MKT stances column in the \nmarket with the description of the MKT stances in his sections.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             // Correct answer adds 10 to the shared score for this question, and every wrong option
             // takes 10 off.
             SuperClas.preguntaseis+=10;
@@ -242,7 +241,7 @@ public class questionnaire1_6 extends JPanel
         jLabel22.setVisible(true);
         if(rbopcion1.isSelected())
         {
-            JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", 1);
+            JOptionPane.showMessageDialog(CONTAINER, "Incorrect: You have chosen the incorrecto option since the selected answer isnt related to\n he MKT stances column in the market with the description of the MKT stances in his sections. It is suggested to \nreview item 1.2.1. Marketing Projects.", "MESSAGE", JOptionPane.INFORMATION_MESSAGE);
             SuperClas.preguntaseis-=10;
             rbopcion1.setEnabled(false);
         }
