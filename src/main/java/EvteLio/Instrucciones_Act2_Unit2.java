@@ -1302,8 +1302,6 @@ public void actionPerformed(ActionEvent ev){ }
          double r10 =  Math.log10(j);
          Txt64.setText(""+df.format(r10));
          
-         Double.parseDouble(Txt66.getText());
-        
          // Worked example with the default "2": 1 + 2 = 3, 3^-3 = 0.0370, 0.0370 / 2 = 0.0185, 1 -
          // 0.0185 = 0.9815, shown as "0.98". The exponent is fixed at -3 and no field changes it.
          // A rate of 0 divides 1.0 by 0.0, which gives -Infinity in Txt68 instead of an exception.
@@ -1355,18 +1353,18 @@ public void actionPerformed(ActionEvent ev){ }
         // The chart is sized to CONTENEDOR's current bounds, 470 by 340 from setBounds in
         // initComponents. Changing those bounds changes the chart size.
         Dimension d = CONTENEDOR.getSize();
-        // valores, arg1 and arg2 each hold ten entries in the same order. valores[k] is the flow
-        // for the period label arg1[k], so reordering one array without the others mislabels the
-        // bars.
+        // valores, categorias and series each hold ten entries in the same order. valores[k] is the
+        // flow for the period label categorias[k], so reordering one array without the others
+        // mislabels the bars.
         int[] valores = {b,e,g,i,k,m,o,q,s,t};
-        String[] arg1 = {"1","2","3","4","5","6","7","8","9","10"};
-        String[] arg2 = {"FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)"};
+        String[] categorias = {"1","2","3","4","5","6","7","8","9","10"};
+        String[] series = {"FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)"};
         String[] data = {"Net Present Value","t","FF(t)"};
         
         // crear_grafico_de_barras must run before cargar_grafico, which loads the result into the
         // label built below. Both Graph buttons share migrafico, so each click rebuilds its chart
         // from the current values.
-        migrafico.crear_grafico_de_barras(d, valores, arg2, arg1, data);
+        migrafico.crear_grafico_de_barras(d, valores, series, categorias, data);
         JLabel j = new JLabel();
         j.setBounds(0,0, d.width, d.height);
         migrafico.cargar_grafico(j);
@@ -1429,11 +1427,11 @@ public void actionPerformed(ActionEvent ev){ }
         // Sized from jPanel6's bounds, 470 by 340, the same as the left chart.
         Dimension d = jPanel6.getSize();
         int[] valores = {b,e,g,i,k,m,o,q,s,t};
-        String[] arg1 = {"1","2","3","4","5","6","7","8","9","10"};
-        String[] arg2 = {"FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)"};
+        String[] categorias = {"1","2","3","4","5","6","7","8","9","10"};
+        String[] series = {"FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)","FF(t)"};
         String[] data = {"Net Present Value","t","FF(t)"};
         
-        migrafico.crear_grafico_de_barras(d, valores, arg2, arg1, data);
+        migrafico.crear_grafico_de_barras(d, valores, series, categorias, data);
         JLabel j = new JLabel();
         j.setBounds(0,0, d.width, d.height);
         migrafico.cargar_grafico(j);
