@@ -316,8 +316,7 @@ public class questionnaire2_6 extends JPanel {
             SuperClas.preguntadoce+=10;
             // A new CONTROL_PANEL gets the panel_a instance created with this panel. It runs only after the modal dialog above
             // is closed, because showMessageDialog blocks until then.
-            CONTROL_PANEL control1=new CONTROL_PANEL(CONTAINER,panel_a);
-            control1.play();
+            new CONTROL_PANEL(CONTAINER,panel_a).play();
         }
     }
    

@@ -281,8 +281,7 @@ public class questionnaire3_2 extends javax.swing.JPanel{
              // The score is updated before play() is called.
              SuperClas.preguntaquince = SuperClas.preguntaquince+10;
              // A new CONTROL_PANEL receives the prebuilt panel_a.
-             CONTROL_PANEL jueguito=new CONTROL_PANEL(CONTAINER,panel_a);
-             jueguito.play();
+             new CONTROL_PANEL(CONTAINER,panel_a).play();
         }
     }//GEN-LAST:event_rbopcion3ActionPerformed
 
